@@ -1,0 +1,880 @@
+/*
+ * Supplies fixed content pieces for the device information screen. Twenty-four static fields are
+ * each assigned once in the static initializer, as a uu built from an int constant, false and a bv
+ * or s9 object, and public getters return them unchanged. Public static invoke methods forward
+ * their arguments untouched to private content methods. Each of those casts the composer to mk0
+ * and calls R with values derived from flags. On true it passes either a fixed English string to
+ * se2.b or an icon to yn0.a; on false it calls U instead. Two icons are built lazily and cached in
+ * the static fields gl2.v and c70.a.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.ay0;
+import unnamed.bv;
+import unnamed.c70;
+import unnamed.co0;
+import unnamed.d62;
+import unnamed.do0;
+import unnamed.fw;
+import unnamed.g81;
+import unnamed.gl2;
+import unnamed.i80;
+import unnamed.ko2;
+import unnamed.mf2;
+import unnamed.mk0;
+import unnamed.ms;
+import unnamed.p42;
+import unnamed.rs;
+import unnamed.s9;
+import unnamed.se2;
+import unnamed.sj0;
+import unnamed.sp;
+import unnamed.tj0;
+import unnamed.tl2;
+import unnamed.ts;
+import unnamed.uu;
+import unnamed.vl2;
+import unnamed.wm2;
+import unnamed.wv1;
+import unnamed.yn0;
+import unnamed.ys0;
+
+public final class ComposableSingletons$DeviceInfoScreenKt {
+
+    /**
+     * Shared instance through which callers reach the instance getters; the invoke methods are
+     * static and need no instance.
+     */
+    public static final ComposableSingletons$DeviceInfoScreenKt INSTANCE = new ComposableSingletons$DeviceInfoScreenKt();
+
+    /**
+     * None of these fields is written outside the static block in this class, so each getter
+     * returns one object for as long as the class is loaded. Going by the names, each tj0 field
+     * pairs with a three-argument content method and each sj0 field with a two-argument one.
+     */
+    private static tj0 moveButtonLambda;
+    private static tj0 cancelButtonLambda;
+    private static sj0 moveDownloadsLabelLambda;
+    private static tj0 saveButtonLambda;
+    private static tj0 cancelMoveButtonLambda;
+    private static sj0 nameOfPhoneLabelLambda;
+    private static tj0 removeAndDeleteFilesButtonLambda;
+    private static tj0 cancelRemoveButtonLambda;
+    private static sj0 devicesTitleLambda;
+    private static sj0 backButtonLambda;
+    private static sj0 renamePhoneButtonLambda;
+    private static sj0 copyDeviceIdButtonLambda;
+    private static tj0 openButtonLambda;
+    private static tj0 changeButtonLambda;
+    private static tj0 noneYetTextLambda;
+    private static tj0 removeButtonLambda;
+    private static tj0 licensesButtonLambda;
+    private static tj0 goLicensesButtonLambda;
+    private static tj0 termsButtonLambda;
+    private static tj0 sourceCodeButtonLambda;
+    private static tj0 privacyButtonLambda;
+    private static tj0 websiteButtonLambda;
+    private static tj0 closeButtonLambda;
+    private static sj0 goLicensesLabelLambda;
+
+    static {
+        // Each entry here uses a different byte: bv 5 through 21 and s9 3 through 9. The other
+        // screen holders continue with bv 22 to 29, s9 10 to 19 and dv 0 and 1, so no byte value
+        // repeats for the same class across these holders.
+        moveButtonLambda = new uu(1973372532, false,
+                new bv((byte) 5));
+
+        cancelButtonLambda = new uu(1100961970, false,
+                new bv((byte) 7));
+
+        moveDownloadsLabelLambda = new uu(1342581197, false,
+                new s9((byte) 4));
+
+        saveButtonLambda = new uu(620236261, false,
+                new bv((byte) 11));
+
+        cancelMoveButtonLambda = new uu(1287618151, false,
+                new bv((byte) 12));
+
+        nameOfPhoneLabelLambda = new uu(-1092574164, false,
+                new s9((byte) 5));
+
+        removeAndDeleteFilesButtonLambda = new uu(-2053725067, false,
+                new bv((byte) 13));
+
+        cancelRemoveButtonLambda = new uu(-1384718823, false,
+                new bv((byte) 14));
+
+        devicesTitleLambda = new uu(1732740315, false,
+                new s9((byte) 7));
+
+        backButtonLambda = new uu(1808983419, false,
+                new s9((byte) 8));
+
+        renamePhoneButtonLambda = new uu(-1701772925, false,
+                new s9((byte) 6));
+
+        copyDeviceIdButtonLambda = new uu(-1165965958, false,
+                new s9((byte) 9));
+
+        openButtonLambda = new uu(1538015962, false,
+                new bv((byte) 15));
+
+        changeButtonLambda = new uu(-1378735599, false,
+                new bv((byte) 16));
+
+        noneYetTextLambda = new uu(-2129232164, false,
+                new bv((byte) 17));
+
+        removeButtonLambda = new uu(1840965885, false,
+                new bv((byte) 18));
+
+        licensesButtonLambda = new uu(1913534285, false,
+                new bv((byte) 19));
+
+        goLicensesButtonLambda = new uu(-2023933258, false,
+                new bv((byte) 20));
+
+        termsButtonLambda = new uu(328855573, false,
+                new bv((byte) 21));
+
+        sourceCodeButtonLambda = new uu(-1601711242, false,
+                new bv((byte) 6));
+
+        privacyButtonLambda = new uu(-1641832289, false,
+                new bv((byte) 8));
+
+        websiteButtonLambda = new uu(235436606, false,
+                new bv((byte) 9));
+
+        closeButtonLambda = new uu(1642513533, false,
+                new bv((byte) 10));
+
+        goLicensesLabelLambda = new uu(324938052, false,
+                new s9((byte) 3));
+    }
+
+    /**
+     * Every getter is a plain read of its static field. No null check is needed, because the
+     * static block has assigned all fields before any getter can run.
+     */
+    public final sj0 getNameOfPhoneLabelLambda() {
+        return nameOfPhoneLabelLambda;
+    }
+
+    public final tj0 getChangeButtonLambda() {
+        return changeButtonLambda;
+    }
+
+    public final tj0 getCancelRemoveButtonLambda() {
+        return cancelRemoveButtonLambda;
+    }
+
+    public final tj0 getSourceCodeButtonLambda() {
+        return sourceCodeButtonLambda;
+    }
+
+    public final sj0 getCopyDeviceIdButtonLambda() {
+        return copyDeviceIdButtonLambda;
+    }
+
+    public final tj0 getPrivacyButtonLambda() {
+        return privacyButtonLambda;
+    }
+
+    public final sj0 getRenamePhoneButtonLambda() {
+        return renamePhoneButtonLambda;
+    }
+
+    public final tj0 getGoLicensesButtonLambda() {
+        return goLicensesButtonLambda;
+    }
+
+    public final tj0 getRemoveAndDeleteFilesButtonLambda() {
+        return removeAndDeleteFilesButtonLambda;
+    }
+
+    public final tj0 getNoneYetTextLambda() {
+        return noneYetTextLambda;
+    }
+
+    public final tj0 getCancelButtonLambda() {
+        return cancelButtonLambda;
+    }
+
+    public final tj0 getCancelMoveButtonLambda() {
+        return cancelMoveButtonLambda;
+    }
+
+    public final sj0 getMoveDownloadsLabelLambda() {
+        return moveDownloadsLabelLambda;
+    }
+
+    public final tj0 getOpenButtonLambda() {
+        return openButtonLambda;
+    }
+
+    public final tj0 getCloseButtonLambda() {
+        return closeButtonLambda;
+    }
+
+    public final sj0 getDevicesTitleLambda() {
+        return devicesTitleLambda;
+    }
+
+    public final sj0 getBackButtonLambda() {
+        return backButtonLambda;
+    }
+
+    public final tj0 getRemoveButtonLambda() {
+        return removeButtonLambda;
+    }
+
+    public final tj0 getLicensesButtonLambda() {
+        return licensesButtonLambda;
+    }
+
+    public final tj0 getMoveButtonLambda() {
+        return moveButtonLambda;
+    }
+
+    public final tj0 getWebsiteButtonLambda() {
+        return websiteButtonLambda;
+    }
+
+    public final sj0 getGoLicensesLabelLambda() {
+        return goLicensesLabelLambda;
+    }
+
+    public final tj0 getTermsButtonLambda() {
+        return termsButtonLambda;
+    }
+
+    public final tj0 getSaveButtonLambda() {
+        return saveButtonLambda;
+    }
+
+    /**
+     * The invoke methods forward their arguments unchanged to the matching private method and
+     * return its result, which is always wm2.a.
+     */
+    public static wm2 invokeRenamePhoneButtonContent(fw composerRef, int flags) {
+        return renamePhoneButtonContent(composerRef, flags);
+    }
+
+    public static wm2 invokeRemoveAndDeleteFilesButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return removeAndDeleteFilesButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeGoLicensesLabelContent(fw composerRef, int flags) {
+        return goLicensesLabelContent(composerRef, flags);
+    }
+
+    private static final wm2 moveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        // getClass() is called only for its side effect: a null onClick throws
+        // NullPointerException here, before the composer is used. The value plays no other part.
+        onClick.getClass();
+
+        // R receives flags & 1 and whether (flags & 17) != 16. Worked cases: flags 16 gives 0 and
+        // false, 17 gives 1 and true, and 0 gives 0 and true. On true the label is emitted;
+        // otherwise U runs and nothing is passed to se2.b.
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            // Only the string changes between the literal-text methods of this class. The nulls
+            // and zeros and the trailing 6, 0 and 262142 are the same in every one of them except
+            // noneYetTextContent.
+            se2.b("Move", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        // Both branches fall through to return the shared wm2.a, so the result never tells the
+        // caller whether anything was emitted.
+        return wm2.a;
+    }
+
+    /**
+     * Same guard and emit steps as moveButtonContent, with the label "Close".
+     */
+    private static final wm2 closeButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Close", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeCancelRemoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return cancelRemoveButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeSourceCodeButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return sourceCodeButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeCopyDeviceIdButtonContent(fw composerRef, int flags) {
+        return copyDeviceIdButtonContent(composerRef, flags);
+    }
+
+    public static wm2 invokeCloseButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return closeButtonContent(onClick, composerRef, flags);
+    }
+
+    /**
+     * Body identical to cancelMoveButtonContent and cancelRemoveButtonContent. Each has its own uu
+     * field, so editing the "Cancel" text in one leaves the other two unchanged.
+     */
+    private static final wm2 cancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Cancel", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeCancelMoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return cancelMoveButtonContent(onClick, composerRef, flags);
+    }
+
+    /**
+     * Another "Cancel" label, kept separate from cancelButtonContent though the code is the same.
+     */
+    private static final wm2 cancelMoveButtonContent(
+            wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Cancel", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeTermsButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return termsButtonContent(onClick, composerRef, flags);
+    }
+
+    /**
+     * Two-argument pieces check (flags & 3) != 2 instead: flags 2 gives false and only U runs,
+     * while 0, 1 and 3 give true. The label matches goLicensesButtonContent, but there is no
+     * onClick to null-check.
+     */
+    private static final wm2 goLicensesLabelContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            se2.b("Go licenses", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeMoveDownloadsLabelContent(fw composerRef, int flags) {
+        return moveDownloadsLabelContent(composerRef, flags);
+    }
+
+    /**
+     * Emits "Move downloads?" under the same two-bit check as goLicensesLabelContent.
+     */
+    private static final wm2 moveDownloadsLabelContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            se2.b("Move downloads?", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeDevicesTitleContent(fw composerRef, int flags) {
+        return devicesTitleContent(composerRef, flags);
+    }
+
+    public static wm2 invokeCancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return cancelButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeOpenButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return openButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeChangeButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return changeButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeNameOfPhoneLabelContent(fw composerRef, int flags) {
+        return nameOfPhoneLabelContent(composerRef, flags);
+    }
+
+    public static wm2 invokePrivacyButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return privacyButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeMoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return moveButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeSaveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return saveButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeNoneYetTextContent(ay0 scope, fw composerRef, int flags) {
+        return noneYetTextContent(scope, composerRef, flags);
+    }
+
+    public static wm2 invokeRemoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return removeButtonContent(onClick, composerRef, flags);
+    }
+
+    /**
+     * Emits "Source code" after the onClick null check and the (flags & 17) != 16 test.
+     */
+    private static final wm2 sourceCodeButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Source code", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeGoLicensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return goLicensesButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeWebsiteButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return websiteButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeLicensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return licensesButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeBackButtonContent(fw composerRef, int flags) {
+        return backButtonContent(composerRef, flags);
+    }
+
+    /**
+     * Emits an icon rather than text. gl2.v is read first; when it is null, as on the first
+     * emitting call, a do0 is built and written back. Every later call, and any other reader of
+     * gl2.v, then gets that same object. When R returns false, nothing is built or cached.
+     */
+    private static final wm2 copyDeviceIdButtonContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            do0 icon = gl2.v;
+
+            // Build the icon once and keep it in the shared holder.
+            if (icon == null) {
+                co0 builder = new co0("Filled.ContentCopy", 24.0F,
+                        24.0F, 24.0F, 24.0F,
+                        0L, 0,
+                        false, 96);
+
+                int tint = ko2.a;
+                // solidColor wraps ms.b and is passed to co0.a together with the path list.
+                d62 solidColor = new d62(ms.b);
+
+                // The calls on pathBuilder run in a fixed order with fixed numbers, in three runs
+                // each ending with a(). co0.a receives pathBuilder.a only after all of them have
+                // run.
+                sp pathBuilder = new sp((byte) 1);
+                pathBuilder.g(16.0F, 1.0F);
+                pathBuilder.e(4.0F, 1.0F);
+                pathBuilder.b(-1.1F, 0.0F, -2.0F, 0.9F,
+                        -2.0F, 2.0F);
+                pathBuilder.j(14.0F);
+                pathBuilder.d(2.0F);
+                pathBuilder.e(4.0F, 3.0F);
+                pathBuilder.d(12.0F);
+                pathBuilder.e(16.0F, 1.0F);
+                pathBuilder.a();
+                pathBuilder.g(19.0F, 5.0F);
+                pathBuilder.e(8.0F, 5.0F);
+                pathBuilder.b(-1.1F, 0.0F, -2.0F, 0.9F,
+                        -2.0F, 2.0F);
+                pathBuilder.j(14.0F);
+                pathBuilder.b(0.0F, 1.1F, 0.9F, 2.0F,
+                        2.0F, 2.0F);
+                pathBuilder.d(11.0F);
+                pathBuilder.b(1.1F, 0.0F, 2.0F, -0.9F,
+                        2.0F, -2.0F);
+                pathBuilder.e(21.0F, 7.0F);
+                pathBuilder.b(0.0F, -1.1F, -0.9F, -2.0F,
+                        -2.0F, -2.0F);
+                pathBuilder.a();
+                pathBuilder.g(19.0F, 21.0F);
+                pathBuilder.e(8.0F, 21.0F);
+                pathBuilder.e(8.0F, 7.0F);
+                pathBuilder.d(11.0F);
+                pathBuilder.j(14.0F);
+                pathBuilder.a();
+
+                // co0.a is given the builder, the list and solidColor before b() is called. The
+                // object b() returns is what gets cached in gl2.v.
+                co0.a(builder, pathBuilder.a, solidColor);
+                icon = builder.b();
+                gl2.v = icon;
+            }
+
+            // The icon goes to yn0.a with the text "Copy device ID", p42.e(g81.a, 18.0F), 0L and
+            // the ints 432 and 8. The literal back buttons pass null in the third position and 48,
+            // 12 instead.
+            yn0.a(icon, "Copy device ID",
+                    p42.e(g81.a, 18.0F),
+                    0L, (mk0) composerRef, 432, 8);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Same pattern as moveButtonContent, with the label "Change".
+     */
+    private static final wm2 changeButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Change", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Third "Cancel" label in this class, identical in body to cancelButtonContent.
+     */
+    private static final wm2 cancelRemoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Cancel", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Privacy": onClick is checked for null, then the (flags & 17) != 16 test applies.
+     */
+    private static final wm2 privacyButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Privacy", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Same lazy build and cache as copyDeviceIdButtonContent, but the holder is c70.a, the builder
+     * name is "Filled.Edit" and the path has two runs ending with a() rather than three. A null
+     * c70.a at the first emitting call triggers construction; after that the stored object is
+     * reused.
+     */
+    private static final wm2 renamePhoneButtonContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            do0 icon = c70.a;
+
+            // Build the icon once and keep it in the shared holder.
+            if (icon == null) {
+                co0 builder = new co0("Filled.Edit", 24.0F,
+                        24.0F, 24.0F, 24.0F,
+                        0L, 0,
+                        false, 96);
+
+                int tint = ko2.a;
+                d62 solidColor = new d62(ms.b);
+
+                sp pathBuilder = new sp((byte) 1);
+                pathBuilder.g(3.0F, 17.25F);
+                pathBuilder.i(21.0F);
+                pathBuilder.d(3.75F);
+                pathBuilder.e(17.81F, 9.94F);
+                pathBuilder.f(-3.75F, -3.75F);
+                pathBuilder.e(3.0F, 17.25F);
+                pathBuilder.a();
+                pathBuilder.g(20.71F, 7.04F);
+                pathBuilder.b(0.39F, -0.39F, 0.39F, -1.02F,
+                        0.0F, -1.41F);
+                pathBuilder.f(-2.34F, -2.34F);
+                pathBuilder.b(-0.39F, -0.39F, -1.02F, -0.39F,
+                        -1.41F, 0.0F);
+                pathBuilder.f(-1.83F, 1.83F);
+                pathBuilder.f(3.75F, 3.75F);
+                pathBuilder.f(1.83F, -1.83F);
+                pathBuilder.a();
+
+                co0.a(builder, pathBuilder.a, solidColor);
+                icon = builder.b();
+                c70.a = icon;
+            }
+
+            // Passed to yn0.a with "Rename this phone" and the same 18.0F size argument and 432, 8
+            // as the copy icon.
+            yn0.a(icon, "Rename this phone",
+                    p42.e(g81.a, 18.0F),
+                    0L, (mk0) composerRef, 432, 8);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Button form of the "Go licenses" text. Unlike goLicensesLabelContent it takes onClick and
+     * uses the 17/16 mask.
+     */
+    private static final wm2 goLicensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Go licenses", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Remove and delete files", with the same guard and emit steps as the other button
+     * texts.
+     */
+    private static final wm2 removeAndDeleteFilesButtonContent(
+            wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Remove and delete files", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Takes an ay0 scope in place of onClick, null-checked the same way, and uses the 17/16 mask.
+     * Unlike the plain labels, it reads two values through the composer's j before emitting: the k
+     * field of the tl2 found under vl2.a and the s field of the rs found under ts.a. Either cast
+     * throws ClassCastException if j returns another type.
+     */
+    private static final wm2 noneYetTextContent(ay0 scope, fw composerRef, int flags) {
+        scope.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            mf2 textStyle = ((tl2) ((mk0) composerRef).j(vl2.a)).k;
+
+            // The rs value goes in the third position and the style in the twelfth. The last int
+            // is 131066 rather than 262142; the two differ by 131076, that is bits 2 and 17 (4 +
+            // 131072).
+            se2.b("None yet.", null, ((rs) ((mk0) composerRef).j(ts.a)).s, 0L, 0L, null,
+                    0L, 0, false, 0, 0, textStyle,
+                    (mk0) composerRef, 6, 0, 131066);
+
+            // i80.d runs after the text, inside the same true branch, with p42.b(g81.a, 8.0F).
+            // When R returns false, neither call happens.
+            i80.d((mk0) composerRef,
+                    p42.b(g81.a, 8.0F));
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Icon from ys0.u() with "Back", null, 0L and 48, 12, the same arguments as the folder
+     * picker's back button. The QR scanner's back button uses different ones.
+     */
+    private static final wm2 backButtonContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            yn0.a(ys0.u(),
+                    "Back", null, 0L,
+                    (mk0) composerRef, 48, 12);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Remove", guarded by the onClick null check and the 17/16 test.
+     */
+    private static final wm2 removeButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Remove", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Open", same steps as moveButtonContent.
+     */
+    private static final wm2 openButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Open", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Two-argument label "Name of this phone" under the (flags & 3) != 2 check.
+     */
+    private static final wm2 nameOfPhoneLabelContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            se2.b("Name of this phone", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Two-argument title "Devices": flags 2 skips it and calls U.
+     */
+    private static final wm2 devicesTitleContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            se2.b("Devices", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Website", same steps as the other button texts.
+     */
+    private static final wm2 websiteButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Website", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Licenses", distinct from both "Go licenses" pieces.
+     */
+    private static final wm2 licensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Licenses", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Save", same guard and emit steps as moveButtonContent.
+     */
+    private static final wm2 saveButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Save", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Terms", the last of the literal button texts in this class.
+     */
+    private static final wm2 termsButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Terms", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+}

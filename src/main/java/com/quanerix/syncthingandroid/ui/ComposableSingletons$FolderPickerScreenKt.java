@@ -1,0 +1,323 @@
+/*
+ * Supplies fixed content pieces for the folder picker screen in the same form as the device
+ * information holder. Eight static fields are each a uu assigned once in the static initializer
+ * and returned unchanged by a getter, and static invoke methods forward to private content
+ * methods. Each content method checks flags through the composer's R. On true it passes a fixed
+ * English string to se2.b or an icon to yn0.a; otherwise it calls U. The delete icon is built on
+ * first use and kept in the static xs0.M.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.bv;
+import unnamed.co0;
+import unnamed.d62;
+import unnamed.do0;
+import unnamed.fw;
+import unnamed.ko2;
+import unnamed.mk0;
+import unnamed.ms;
+import unnamed.s9;
+import unnamed.se2;
+import unnamed.sj0;
+import unnamed.sp;
+import unnamed.tj0;
+import unnamed.uu;
+import unnamed.wm2;
+import unnamed.wv1;
+import unnamed.xs0;
+import unnamed.yn0;
+import unnamed.ys0;
+
+public final class ComposableSingletons$FolderPickerScreenKt {
+
+    /**
+     * Shared instance for the instance getters; the invoke methods are static.
+     */
+    public static final ComposableSingletons$FolderPickerScreenKt INSTANCE = new ComposableSingletons$FolderPickerScreenKt();
+
+    /**
+     * Assigned only in the static block below. By name, tj0 fields pair with three-argument
+     * content methods and sj0 fields with two-argument ones.
+     */
+    private static tj0 removeFolderButtonLambda;
+    private static tj0 cancelButtonLambda;
+    private static sj0 removeFromPhoneLabelLambda;
+    private static tj0 removeFolderConfirmButtonLambda;
+    private static tj0 cancelFolderRemovalButtonLambda;
+    private static sj0 removeFolderPromptLambda;
+    private static sj0 backButtonLambda;
+    private static sj0 deleteFolderIconLambda;
+
+    static {
+        // Bytes bv 22 to 25 and s9 10 to 13 are used once each here and do not repeat values used
+        // by the other holders.
+        removeFolderButtonLambda = new uu(-184693445, false,
+                new bv((byte) 22));
+
+        cancelButtonLambda = new uu(-258278023, false,
+                new bv((byte) 23));
+
+        removeFromPhoneLabelLambda = new uu(447093140, false,
+                new s9((byte) 10));
+
+        removeFolderConfirmButtonLambda = new uu(-540148199, false,
+                new bv((byte) 24));
+
+        cancelFolderRemovalButtonLambda = new uu(-1945339877, false,
+                new bv((byte) 25));
+
+        removeFolderPromptLambda = new uu(1616549280, false,
+                new s9((byte) 11));
+
+        backButtonLambda = new uu(-1154499025, false,
+                new s9((byte) 12));
+
+        deleteFolderIconLambda = new uu(-345139039, false,
+                new s9((byte) 13));
+    }
+
+    /**
+     * Each getter reads its static field directly and returns the same object on every call.
+     */
+    public final sj0 getBackButtonLambda() {
+        return backButtonLambda;
+    }
+
+    public final tj0 getRemoveFolderButtonLambda() {
+        return removeFolderButtonLambda;
+    }
+
+    public final tj0 getCancelFolderRemovalButtonLambda() {
+        return cancelFolderRemovalButtonLambda;
+    }
+
+    public final tj0 getCancelButtonLambda() {
+        return cancelButtonLambda;
+    }
+
+    public final sj0 getDeleteFolderIconLambda() {
+        return deleteFolderIconLambda;
+    }
+
+    public final tj0 getRemoveFolderConfirmButtonLambda() {
+        return removeFolderConfirmButtonLambda;
+    }
+
+    public final sj0 getRemoveFolderPromptLambda() {
+        return removeFolderPromptLambda;
+    }
+
+    public final sj0 getRemoveFromPhoneLabelLambda() {
+        return removeFromPhoneLabelLambda;
+    }
+
+    /**
+     * The invoke methods pass their arguments through unchanged and return the private method's
+     * result.
+     */
+    public static wm2 invokeRemoveFromPhoneLabelContent(fw composerRef, int flags) {
+        return removeFromPhoneLabelContent(composerRef, flags);
+    }
+
+    public static wm2 invokeCancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return cancelButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeCancelFolderRemovalButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return cancelFolderRemovalButtonContent(onClick, composerRef, flags);
+    }
+
+    /**
+     * Null-checks onClick through getClass(), then emits "Cancel" only when R accepts flags & 1
+     * and (flags & 17) != 16. For example, flags 16 makes that test false, so only U runs.
+     */
+    private static final wm2 cancelFolderRemovalButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Cancel", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeRemoveFolderConfirmButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return removeFolderConfirmButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeDeleteFolderIconContent(fw composerRef, int flags) {
+        return deleteFolderIconContent(composerRef, flags);
+    }
+
+    public static wm2 invokeRemoveFolderButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return removeFolderButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeBackButtonContent(fw composerRef, int flags) {
+        return backButtonContent(composerRef, flags);
+    }
+
+    public static wm2 invokeRemoveFolderPromptContent(fw composerRef, int flags) {
+        return removeFolderPromptContent(composerRef, flags);
+    }
+
+    /**
+     * Two-argument label "Remove this folder?": flags 2 fails (flags & 3) != 2, while any of 0, 1
+     * or 3 passes.
+     */
+    private static final wm2 removeFolderPromptContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            se2.b("Remove this folder?", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Remove from this phone?" under the same two-bit check.
+     */
+    private static final wm2 removeFromPhoneLabelContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            se2.b("Remove from this phone?", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Same call as the device screen's back button: ys0.u(), "Back", null, 0L, 48, 12.
+     */
+    private static final wm2 backButtonContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            yn0.a(ys0.u(),
+                    "Back", null, 0L,
+                    (mk0) composerRef, 48, 12);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Same body as removeFolderConfirmButtonContent. The two are separate uu entries, so either
+     * text can change without touching the other.
+     */
+    private static final wm2 removeFolderButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Remove", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Same body as cancelFolderRemovalButtonContent, reached through its own field.
+     */
+    private static final wm2 cancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Cancel", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Icon piece built lazily. xs0.M is read; if it is null, a do0 named "Filled.Delete" is built
+     * from two runs of pathBuilder calls ending with a() and then stored, so later emitting calls
+     * reuse it. Nothing is built while R returns false.
+     */
+    private static final wm2 deleteFolderIconContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            do0 icon = xs0.M;
+
+            // Build the icon once and keep it in the shared holder.
+            if (icon == null) {
+                co0 builder = new co0("Filled.Delete", 24.0F,
+                        24.0F, 24.0F, 24.0F,
+                        0L, 0,
+                        false, 96);
+
+                int tint = ko2.a;
+                d62 solidColor = new d62(ms.b);
+
+                sp pathBuilder = new sp((byte) 1);
+                pathBuilder.g(6.0F, 19.0F);
+                pathBuilder.b(0.0F, 1.1F, 0.9F, 2.0F,
+                        2.0F, 2.0F);
+                pathBuilder.d(8.0F);
+                pathBuilder.b(1.1F, 0.0F, 2.0F, -0.9F,
+                        2.0F, -2.0F);
+                pathBuilder.i(7.0F);
+                pathBuilder.c(6.0F);
+                pathBuilder.j(12.0F);
+                pathBuilder.a();
+                pathBuilder.g(19.0F, 4.0F);
+                pathBuilder.d(-3.5F);
+                pathBuilder.f(-1.0F, -1.0F);
+                pathBuilder.d(-5.0F);
+                pathBuilder.f(-1.0F, 1.0F);
+                pathBuilder.c(5.0F);
+                pathBuilder.j(2.0F);
+                pathBuilder.d(14.0F);
+                pathBuilder.i(4.0F);
+                pathBuilder.a();
+
+                // The builder receives pathBuilder.a and solidColor before b(); the object b()
+                // returns is the one cached in xs0.M.
+                co0.a(builder, pathBuilder.a, solidColor);
+                icon = builder.b();
+                xs0.M = icon;
+            }
+
+            // Unlike the device screen's icons, this passes null where they pass p42.e(g81.a,
+            // 18.0F), with 48, 12 instead of 432, 8.
+            yn0.a(icon, "Remove folder", null, 0L, (mk0) composerRef, 48, 12);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Confirmation "Remove" text, with the standard onClick null check and the 17/16 test.
+     */
+    private static final wm2 removeFolderConfirmButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Remove", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Supplies one cached content piece, a uu assigned once in the static initializer and returned by
+ * getOkButtonLambda, with a static forwarder to the method that emits the text "OK".
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.bv;
+import unnamed.fw;
+import unnamed.mk0;
+import unnamed.se2;
+import unnamed.tj0;
+import unnamed.uu;
+import unnamed.wm2;
+import unnamed.wv1;
+
+public final class ComposableSingletons$HomeActivityKt {
+
+    public static final ComposableSingletons$HomeActivityKt INSTANCE = new ComposableSingletons$HomeActivityKt();
+
+    private static tj0 okButtonLambda;
+
+    static {
+        okButtonLambda = new uu(-1239455736, false,
+                new bv((byte) 26));
+    }
+
+    public final tj0 getOkButtonLambda() {
+        return okButtonLambda;
+    }
+
+    public static wm2 invokeOkButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return okButtonContent(onClick, composerRef, flags);
+    }
+
+    /**
+     * Throws NullPointerException for a null onClick, then emits "OK" only when R accepts flags &
+     * 1 and (flags & 17) != 16; otherwise it calls U.
+     */
+    private static final wm2 okButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("OK", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Supplies two cached content pieces for the licenses screen, each a uu assigned once in the
+ * static initializer and returned by a getter, with static forwarders to the emitting methods.
+ * Both take their text from Android string resources instead of literals, reaching the Resources
+ * object through the composer.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import android.content.res.Resources;
+
+import com.quanerix.syncthingandroid.R;
+
+import unnamed.do0;
+import unnamed.fw;
+import unnamed.mk0;
+import unnamed.n7;
+import unnamed.s9;
+import unnamed.se2;
+import unnamed.sj0;
+import unnamed.uu;
+import unnamed.wm2;
+import unnamed.yn0;
+import unnamed.ys0;
+
+public final class ComposableSingletons$LicensesScreenKt {
+
+    public static final ComposableSingletons$LicensesScreenKt INSTANCE = new ComposableSingletons$LicensesScreenKt();
+
+    private static sj0 openSourceLicensesTitleLambda;
+    private static sj0 backIconLambda;
+
+    static {
+        openSourceLicensesTitleLambda = new uu(-1496463197, false,
+                new s9((byte) 14));
+
+        backIconLambda = new uu(2040249347, false,
+                new s9((byte) 15));
+    }
+
+    public final sj0 getOpenSourceLicensesTitleLambda() {
+        return openSourceLicensesTitleLambda;
+    }
+
+    public final sj0 getBackIconLambda() {
+        return backIconLambda;
+    }
+
+    public static wm2 invokeOpenSourceLicensesTitleContent(fw composerRef, int flags) {
+        return openSourceLicensesTitleContent(composerRef, flags);
+    }
+
+    public static wm2 invokeBackIconContent(fw composerRef, int flags) {
+        return backIconContent(composerRef, flags);
+    }
+
+    private static final wm2 openSourceLicensesTitleContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            // The composer's j(n7.c) result is cast to Resources, and getString is called with
+            // this id, so the title follows the current locale. A missing id makes getString throw
+            // Resources.NotFoundException. Here se2.b gets 0 where the literal labels pass 6.
+            int open_source_licenses_title = R.string.open_source_licenses_title;
+
+            se2.b(((Resources)
+                            ((mk0) composerRef).
+                                    j(n7.c))
+                            .getString(open_source_licenses_title),
+                    null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 0, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    private static final wm2 backIconContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            // Same ys0.u() icon as the literal back buttons, but its text comes from the back
+            // string resource and the ints are 0, 12 rather than 48, 12.
+            do0 icon = ys0.u();
+            int back = R.string.back;
+
+            yn0.a(icon, ((Resources)
+                            ((mk0) composerRef).
+                                    j(n7.c))
+                            .getString(back),
+                    null, 0L, (mk0) composerRef, 0, 12);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+}

@@ -1,0 +1,366 @@
+/*
+ * Supplies cached content pieces for the main screen: seven static fields assigned once in the
+ * static initializer and returned by getters, with static invoke methods forwarding to private
+ * emitting methods. Text pieces pass a fixed English string to se2.b after the composer's R check
+ * on flags. The two icon pieces pass a do0 to yn0.a. The icon for the devices entry is built on
+ * first use and cached in the static n90.b, while the file-manager icon comes from u60.w() on each
+ * emitting call.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import java.util.ArrayList;
+
+import unnamed.ak1;
+import unnamed.bv;
+import unnamed.co0;
+import unnamed.d62;
+import unnamed.do0;
+import unnamed.dv;
+import unnamed.fk1;
+import unnamed.fw;
+import unnamed.g81;
+import unnamed.ko2;
+import unnamed.mk0;
+import unnamed.ms;
+import unnamed.n90;
+import unnamed.p42;
+import unnamed.rs;
+import unnamed.s9;
+import unnamed.se2;
+import unnamed.sj0;
+import unnamed.sp;
+import unnamed.tj0;
+import unnamed.ts;
+import unnamed.u60;
+import unnamed.uu;
+import unnamed.wm2;
+import unnamed.wv1;
+import unnamed.yn0;
+
+public final class ComposableSingletons$MainScreenKt {
+
+    /**
+     * Shared instance for the instance getters.
+     */
+    public static final ComposableSingletons$MainScreenKt INSTANCE = new ComposableSingletons$MainScreenKt();
+
+    /**
+     * Assigned only in the static block. By name, fields typed sj0 pair with two-argument content
+     * methods and tj0 with three-argument ones.
+     */
+    private static sj0 appNameTitleLambda;
+    private static sj0 devicesButtonLambda;
+    private static tj0 setUpSyncButtonLambda;
+    private static tj0 dismissButtonLambda;
+    private static tj0 cancelButtonLambda;
+    private static tj0 addDeviceButtonLambda;
+    private static sj0 openInFileManagerButtonLambda;
+
+    static {
+        // This holder draws on three classes, each byte used once: s9 16 to 18, bv 27 to 29 and dv
+        // 0.
+        appNameTitleLambda = new uu(-152687863, false,
+                new s9((byte) 16));
+
+        devicesButtonLambda = new uu(-443593322, false,
+                new s9((byte) 17));
+
+        setUpSyncButtonLambda = new uu(-463302069, false,
+                new bv((byte) 27));
+
+        dismissButtonLambda = new uu(1213139650, false,
+                new bv((byte) 28));
+
+        cancelButtonLambda = new uu(-1900896475, false,
+                new bv((byte) 29));
+
+        // The only entry here built from dv rather than bv.
+        addDeviceButtonLambda = new uu(798757035, false,
+                new dv((byte) 0));
+
+        openInFileManagerButtonLambda = new uu(949946225, false,
+                new s9((byte) 18));
+    }
+
+    /**
+     * Getters read the static fields directly; after class initialization they return the same
+     * object on every call.
+     */
+    public final sj0 getAppNameTitleLambda() {
+        return appNameTitleLambda;
+    }
+
+    public final tj0 getCancelButtonLambda() {
+        return cancelButtonLambda;
+    }
+
+    public final sj0 getDevicesButtonLambda() {
+        return devicesButtonLambda;
+    }
+
+    public final tj0 getSetUpSyncButtonLambda() {
+        return setUpSyncButtonLambda;
+    }
+
+    public final tj0 getDismissButtonLambda() {
+        return dismissButtonLambda;
+    }
+
+    public final tj0 getAddDeviceButtonLambda() {
+        return addDeviceButtonLambda;
+    }
+
+    public final sj0 getOpenInFileManagerButtonLambda() {
+        return openInFileManagerButtonLambda;
+    }
+
+    /**
+     * Forwarders pass their arguments through unchanged to the private methods below.
+     */
+    public static wm2 invokeDevicesButtonContent(fw composerRef, int flags) {
+        return devicesButtonContent(composerRef, flags);
+    }
+
+    /**
+     * Emits the icon labelled "Devices". n90.b is read; when it is null on the first emitting
+     * call, the do0 is built and stored, so later calls and other readers of n90.b share it.
+     * Nothing is built while R returns false.
+     */
+    private static final wm2 devicesButtonContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            do0 icon = n90.b;
+
+            // Build the icon once and keep it in the shared holder.
+            if (icon == null) {
+                // The builder name is "Filled.Settings" even though the text passed to yn0.a below
+                // is "Devices".
+                co0 builder = new co0("Filled.Settings", 24.0F,
+                        24.0F, 24.0F, 24.0F,
+                        0L, 0,
+                        false, 96);
+
+                int tint = ko2.a;
+                d62 solidColor = new d62(ms.b);
+
+                sp pathBuilder = new sp((byte) 1);
+                // nodes is the same list object as pathBuilder.a, not a copy. Entries added
+                // through nodes become part of pathBuilder.a at the point in the sequence where
+                // each add call runs, so moving an add line changes the list.
+                ArrayList nodes = pathBuilder.a;
+
+                pathBuilder.g(19.14F, 12.94F);
+                pathBuilder.b(0.04F, -0.3F, 0.06F, -0.61F,
+                        0.06F, -0.94F);
+                pathBuilder.b(0.0F, -0.32F, -0.02F, -0.64F,
+                        -0.07F, -0.94F);
+                pathBuilder.f(2.03F, -1.58F);
+                pathBuilder.b(0.18F, -0.14F, 0.23F, -0.41F,
+                        0.12F, -0.61F);
+                pathBuilder.f(-1.92F, -3.32F);
+                pathBuilder.b(-0.12F, -0.22F, -0.37F, -0.29F,
+                        -0.59F, -0.22F);
+                pathBuilder.f(-2.39F, 0.96F);
+                pathBuilder.b(-0.5F, -0.38F, -1.03F, -0.7F,
+                        -1.62F, -0.94F);
+                pathBuilder.e(14.4F, 2.81F);
+                pathBuilder.b(-0.04F, -0.24F, -0.24F, -0.41F,
+                        -0.48F, -0.41F);
+                pathBuilder.d(-3.84F);
+                pathBuilder.b(-0.24F, 0.0F, -0.43F, 0.17F,
+                        -0.47F, 0.41F);
+                pathBuilder.e(9.25F, 5.35F);
+                // Six floats go straight into an ak1 here instead of through a pathBuilder method.
+                // The same is done twice more below, at fixed points in the sequence.
+                nodes.add(new ak1(8.66F, 5.59F, 8.12F, 5.92F,
+                        7.63F, 6.29F));
+                pathBuilder.e(5.24F, 5.33F);
+                pathBuilder.b(-0.22F, -0.08F, -0.47F, 0.0F,
+                        -0.59F, 0.22F);
+                pathBuilder.e(2.74F, 8.87F);
+                nodes.add(new ak1(2.62F, 9.08F, 2.66F, 9.34F,
+                        2.86F, 9.48F));
+                pathBuilder.f(2.03F, 1.58F);
+                nodes.add(new ak1(4.84F, 11.36F, 4.8F, 11.69F,
+                        4.8F, 12.0F));
+                pathBuilder.h(0.02F, 0.64F, 0.07F, 0.94F);
+                pathBuilder.f(-2.03F, 1.58F);
+                pathBuilder.b(-0.18F, 0.14F, -0.23F, 0.41F,
+                        -0.12F, 0.61F);
+                pathBuilder.f(1.92F, 3.32F);
+                pathBuilder.b(0.12F, 0.22F, 0.37F, 0.29F,
+                        0.59F, 0.22F);
+                pathBuilder.f(2.39F, -0.96F);
+                pathBuilder.b(0.5F, 0.38F, 1.03F, 0.7F,
+                        1.62F, 0.94F);
+                pathBuilder.f(0.36F, 2.54F);
+                pathBuilder.b(0.05F, 0.24F, 0.24F, 0.41F,
+                        0.48F, 0.41F);
+                pathBuilder.d(3.84F);
+                pathBuilder.b(0.24F, 0.0F, 0.44F, -0.17F,
+                        0.47F, -0.41F);
+                pathBuilder.f(0.36F, -2.54F);
+                pathBuilder.b(0.59F, -0.24F, 1.13F, -0.56F,
+                        1.62F, -0.94F);
+                pathBuilder.f(2.39F, 0.96F);
+                pathBuilder.b(0.22F, 0.08F, 0.47F, 0.0F,
+                        0.59F, -0.22F);
+                pathBuilder.f(1.92F, -3.32F);
+                pathBuilder.b(0.12F, -0.22F, 0.07F, -0.47F,
+                        -0.12F, -0.61F);
+                pathBuilder.e(19.14F, 12.94F);
+                pathBuilder.a();
+                pathBuilder.g(12.0F, 15.6F);
+                pathBuilder.b(-1.98F, 0.0F, -3.6F, -1.62F,
+                        -3.6F, -3.6F);
+                pathBuilder.h(1.62F, -3.6F, 3.6F, -3.6F);
+                pathBuilder.h(3.6F, 1.62F, 3.6F, 3.6F);
+                // The last run adds one fk1 with four floats directly, just before the final a().
+                nodes.add(new fk1(13.98F, 15.6F, 12.0F, 15.6F));
+                pathBuilder.a();
+
+                // co0.a receives nodes, the same list as pathBuilder.a, with solidColor; b() then
+                // gives the object cached in n90.b.
+                co0.a(builder, nodes, solidColor);
+                icon = builder.b();
+                n90.b = icon;
+            }
+
+            // Passes null and 0L with 48, 12, matching the other plain icon calls rather than the
+            // 18.0F-sized icons of the device screen.
+            yn0.a(icon, "Devices", null, 0L, (mk0) composerRef, 48, 12);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeOpenInFileManagerButtonContent(fw composerRef, int flags) {
+        return openInFileManagerButtonContent(composerRef, flags);
+    }
+
+    /**
+     * Nothing is cached here: u60.w() is called on every emitting pass. The icon goes to yn0.a
+     * with "Open in file manager", p42.e(g81.a, 20.0F), the s field of the rs read through the
+     * composer's j(ts.a), and the ints 432, 0. The cast to rs throws ClassCastException if j
+     * returns another type.
+     */
+    private static final wm2 openInFileManagerButtonContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            yn0.a(u60.w(),
+                    "Open in file manager",
+                    p42.e(g81.a, 20.0F),
+                    ((rs) ((mk0) composerRef).j(ts.a)).s,
+                    (mk0) composerRef, 432, 0);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    public static wm2 invokeDismissButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return dismissButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeCancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return cancelButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeAddDeviceButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return addDeviceButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeSetUpSyncButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return setUpSyncButtonContent(onClick, composerRef, flags);
+    }
+
+    public static wm2 invokeAppNameTitleContent(fw composerRef, int flags) {
+        return appNameTitleContent(composerRef, flags);
+    }
+
+    /**
+     * Label "Dismiss", with the onClick null check and the 17/16 test.
+     */
+    private static final wm2 dismissButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Dismiss", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Add device", same steps as the other button texts.
+     */
+    private static final wm2 addDeviceButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Add device", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Set up sync", emitted only when (flags & 17) != 16 and R accepts.
+     */
+    private static final wm2 setUpSyncButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Set up sync", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Two-argument title emitting its fixed title string. Flags 2 makes (flags & 3) != 2 false, so
+     * only U runs.
+     */
+    private static final wm2 appNameTitleContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            se2.b("CoolSync", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    /**
+     * Label "Cancel", separate from the cancel pieces of the other holders.
+     */
+    private static final wm2 cancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Cancel", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+}

@@ -1,0 +1,83 @@
+/*
+ * Supplies two cached content pieces for the QR scanner screen, each a uu assigned once in the
+ * static initializer and returned by a getter. Static forwarders lead to private methods that emit
+ * the "Allow camera" text or a back icon after the composer's R check on flags.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.dv;
+import unnamed.fw;
+import unnamed.mk0;
+import unnamed.ms;
+import unnamed.s9;
+import unnamed.se2;
+import unnamed.sj0;
+import unnamed.tj0;
+import unnamed.uu;
+import unnamed.wm2;
+import unnamed.wv1;
+import unnamed.yn0;
+import unnamed.ys0;
+
+public final class ComposableSingletons$QrScannerScreenKt {
+
+    public static final ComposableSingletons$QrScannerScreenKt INSTANCE = new ComposableSingletons$QrScannerScreenKt();
+
+    private static tj0 allowCameraButtonLambda;
+    private static sj0 backButtonLambda;
+
+    static {
+        allowCameraButtonLambda = new uu(-783156811, false,
+                new dv((byte) 1));
+
+        backButtonLambda = new uu(2030897185, false,
+                new s9((byte) 19));
+    }
+
+    public final tj0 getAllowCameraButtonLambda() {
+        return allowCameraButtonLambda;
+    }
+
+    public final sj0 getBackButtonLambda() {
+        return backButtonLambda;
+    }
+
+    public static wm2 invokeBackButtonContent(fw composerRef, int flags) {
+        return backButtonContent(composerRef, flags);
+    }
+
+    public static wm2 invokeAllowCameraButtonContent(wv1 onClick, fw composerRef, int flags) {
+        return allowCameraButtonContent(onClick, composerRef, flags);
+    }
+
+    /**
+     * Null-checks onClick via getClass(), then emits "Allow camera" only when R accepts flags & 1
+     * and (flags & 17) != 16; otherwise it calls U.
+     */
+    private static final wm2 allowCameraButtonContent(wv1 onClick, fw composerRef, int flags) {
+        onClick.getClass();
+
+        if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
+            se2.b("Allow camera", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null,
+                    (mk0) composerRef, 6, 0, 262142);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+
+    private static final wm2 backButtonContent(fw composerRef, int flags) {
+        if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
+            // Unlike the other literal back buttons, this passes ms.c in the fourth position
+            // instead of 0L, and the ints 3120, 4 instead of 48, 12.
+            yn0.a(ys0.u(), "Back", null, ms.c,
+                    (mk0) composerRef, 3120, 4);
+        } else {
+            ((mk0) composerRef).U();
+        }
+
+        return wm2.a;
+    }
+}

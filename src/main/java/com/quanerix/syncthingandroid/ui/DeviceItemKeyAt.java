@@ -1,0 +1,30 @@
+/*
+ * Turns a list index into a key by taking the item at that index and applying the wrapped key
+ * function to it.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import java.util.List;
+
+import unnamed.Function1;
+
+public final class DeviceItemKeyAt implements Function1 {
+    final Function1 key;
+
+    final List items;
+
+    public DeviceItemKeyAt(Function1 function1, List list) {
+        this.key = function1;
+        this.items = list;
+    }
+
+    public final Object invoke(int i) {
+        return this.key.invoke(this.items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The boxed index is unboxed first, so the argument must be a Number.
+        return invoke(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Wraps a pending folder and a callback so that a no-argument invoke passes that folder to
+ * $onBrowseFolder; invoke runs invoke_2 and then returns wm2.a as its result.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.cj0;
+import unnamed.ej0;
+import unnamed.wm2;
+
+final class MainScreenKt$ArchiveTab$5$1$10$1$1 implements cj0 {
+    final ej0 $onBrowseFolder;
+    final PendingFolderInfo $pending;
+
+    public MainScreenKt$ArchiveTab$5$1$10$1$1(ej0 function1, PendingFolderInfo pendingFolderInfo) {
+        this.$onBrowseFolder = function1;
+        this.$pending = pendingFolderInfo;
+    }
+
+    public final void invoke_2() {
+        this.$onBrowseFolder.invoke(this.$pending);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return wm2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds a pending folder together with $onDismissFolder and, when invoked with no arguments, hands
+ * that same folder to it and returns wm2.a; items$default$16 builds one of these for each pending
+ * folder card.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.cj0;
+import unnamed.ej0;
+import unnamed.wm2;
+
+final class MainScreenKt$ArchiveTab$5$1$10$2$1 implements cj0 {
+    final ej0 $onDismissFolder;
+    final PendingFolderInfo $pending;
+
+    public MainScreenKt$ArchiveTab$5$1$10$2$1(ej0 function1, PendingFolderInfo pendingFolderInfo) {
+        this.$onDismissFolder = function1;
+        this.$pending = pendingFolderInfo;
+    }
+
+    public final void invoke_2() {
+        this.$onDismissFolder.invoke(this.$pending);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return wm2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Binds one FolderUi to $onOpenFolder; invoke calls invoke_2, which passes the stored folder, then
+ * returns wm2.a. The constructor takes the callback first and the folder second.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.cj0;
+import unnamed.ej0;
+import unnamed.wm2;
+
+final class MainScreenKt$ArchiveTab$5$1$12$1$1 implements cj0 {
+    final FolderUi $folder;
+    final ej0 $onOpenFolder;
+
+    public MainScreenKt$ArchiveTab$5$1$12$1$1(ej0 function1, FolderUi folderUi) {
+        this.$onOpenFolder = function1;
+        this.$folder = folderUi;
+    }
+
+    public final void invoke_2() {
+        this.$onOpenFolder.invoke(this.$folder);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return wm2.a;
+    }
+}

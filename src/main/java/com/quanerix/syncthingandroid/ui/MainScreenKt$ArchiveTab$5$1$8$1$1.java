@@ -1,0 +1,29 @@
+/*
+ * Binds one PendingDeviceInfo to $onAcceptDevice so that a no-argument invoke forwards the stored
+ * device and returns wm2.a; items$default$12 builds one of these for each pending device card.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.cj0;
+import unnamed.ej0;
+import unnamed.wm2;
+
+final class MainScreenKt$ArchiveTab$5$1$8$1$1 implements cj0 {
+    final PendingDeviceInfo $device;
+    final ej0 $onAcceptDevice;
+
+    public MainScreenKt$ArchiveTab$5$1$8$1$1(ej0 function1, PendingDeviceInfo pendingDeviceInfo) {
+        this.$onAcceptDevice = function1;
+        this.$device = pendingDeviceInfo;
+    }
+
+    public final void invoke_2() {
+        this.$onAcceptDevice.invoke(this.$device);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return wm2.a;
+    }
+}

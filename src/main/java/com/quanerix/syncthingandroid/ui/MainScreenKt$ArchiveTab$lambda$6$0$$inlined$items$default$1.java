@@ -1,0 +1,16 @@
+/*
+ * A single shared INSTANCE whose invoke ignores its argument and returns null for every input,
+ * whatever object is passed.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.ej0;
+
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$1 implements ej0 {
+    public static final MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$1 INSTANCE = new MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$1();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Maps an index to the $key result for the element at that position in $items; the Object overload
+ * unboxes the index through Number before calling the int version.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import java.util.List;
+
+import unnamed.ej0;
+
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$10 implements ej0 {
+    final ej0 $key;
+    final List $items;
+
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$10(ej0 function1, List list) {
+        this.$key = function1;
+        this.$items = list;
+    }
+
+    public final Object invoke(int i) {
+        return this.$key.invoke(this.$items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Provides one shared INSTANCE whose invoke returns null no matter which object it receives,
+ * including null itself.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.ej0;
+
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$17 implements ej0 {
+    public static final MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$17 INSTANCE = new MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$17();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

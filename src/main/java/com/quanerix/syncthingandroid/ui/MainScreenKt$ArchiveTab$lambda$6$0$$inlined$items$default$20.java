@@ -1,0 +1,68 @@
+/*
+ * Renders the FolderUi at index i of $items as an ArchiveFolderCard whose click callback forwards
+ * that folder to $onOpenFolder$inlined. The value of i2 is combined with the results of f on the
+ * scope and d on the index into i4, and the body runs only when R returns true; when it returns
+ * false, only U runs. Inside the a0/q(false) pair, the wrapper from M() is kept unless f on the
+ * function or h on the folder returns true, or it equals ew.a.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import java.util.List;
+
+import unnamed.ay0;
+import unnamed.cj0;
+import unnamed.ej0;
+import unnamed.ew;
+import unnamed.fw;
+import unnamed.mk0;
+import unnamed.uj0;
+import unnamed.wm2;
+
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 implements uj0 {
+    final List $items;
+    final ej0 $onOpenFolder$inlined;
+
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20(List list, ej0 function1) {
+        this.$items = list;
+        this.$onOpenFolder$inlined = function1;
+    }
+
+    @Override
+    public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
+        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (fw) composer, ((Number) num2).intValue());
+        return wm2.a;
+    }
+
+    public final void invoke(ay0 items, int i, fw composer, int i2) {
+        int i3;
+        // record whether the item scope and the index changed
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (((mk0) composer).f(items) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= ((mk0) composer).d(i) ? 32 : 16;
+        }
+        int i4 = i3;
+        mk0 composerImpl = (mk0) composer;
+        if (composerImpl.R(i4 & 1, (i4 & 147) != 146)) {
+            FolderUi folderUi = (FolderUi) this.$items.get(i);
+            composerImpl.a0(1095686387);
+            ej0 function1 = this.$onOpenFolder$inlined;
+            // reuse the cached click callback unless its inputs changed
+            boolean changed = composerImpl.f(function1) | composerImpl.h(folderUi);
+            Object rememberedValue = composerImpl.M();
+            if (changed || rememberedValue == ew.a) {
+                rememberedValue = new MainScreenKt$ArchiveTab$5$1$12$1$1(function1, folderUi);
+                composerImpl.j0(rememberedValue);
+            }
+            // FolderUi.$stable is passed as the final int, so the card receives none of the bits
+            // computed in i4.
+            MainScreenKt.ArchiveFolderCard(folderUi, (cj0) rememberedValue, composerImpl, FolderUi.$stable);
+            composerImpl.q(false);
+            return;
+        }
+        composerImpl.U();
+    }
+}

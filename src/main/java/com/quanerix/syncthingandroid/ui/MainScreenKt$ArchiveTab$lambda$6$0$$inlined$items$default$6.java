@@ -1,0 +1,28 @@
+/*
+ * Given index i, returns the result of $key on the matching element of $items; the Object overload
+ * unboxes through Number, so a non-null, non-numeric argument throws ClassCastException.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import java.util.List;
+
+import unnamed.ej0;
+
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$6 implements ej0 {
+    final ej0 $key;
+    final List $items;
+
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$6(ej0 function1, List list) {
+        this.$key = function1;
+        this.$items = list;
+    }
+
+    public final Object invoke(int i) {
+        return this.$key.invoke(this.$items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

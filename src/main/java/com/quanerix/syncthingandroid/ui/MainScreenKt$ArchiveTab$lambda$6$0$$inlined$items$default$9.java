@@ -1,0 +1,16 @@
+/*
+ * Stateless singleton function whose invoke ignores its argument and always returns null; INSTANCE
+ * is the only instance created here.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import unnamed.ej0;
+
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$9 implements ej0 {
+	public static final MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$9 INSTANCE = new MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$9();
+
+	@Override
+	public final Void invoke(Object it) {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+/*
+ * Holds a device ID with its display name, compared by value.
+ */
+package com.quanerix.syncthingandroid.ui
+
+internal data class PendingDeviceInfo(val deviceId: String, val deviceName: String)

@@ -1,0 +1,22 @@
+/*
+ * Dispose handle returned by the scanner effect: dispose pauses the barcode view that the effect
+ * resumed, so decoding stops once the view leaves composition.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import unnamed.s50;
+
+public final class QrScannerScreenKt$ScannerView$lambda$4$0$$inlined$onDispose$1 implements s50 {
+	final DecoratedBarcodeView barcodeView;
+
+	public QrScannerScreenKt$ScannerView$lambda$4$0$$inlined$onDispose$1(DecoratedBarcodeView barcodeView) {
+		this.barcodeView = barcodeView;
+	}
+
+	@Override
+	public void dispose() {
+		this.barcodeView.pause();
+	}
+}

@@ -1,0 +1,470 @@
+/*
+ * Shows a QR scanning screen that yields a Syncthing device ID. QrScannerScreen builds or looks up
+ * a permission state. Inside a full-size box it then shows ScannerView when the status equals
+ * al1.a, or otherwise a message with a request button, and in both cases adds a back control that
+ * invokes onBack. ScannerView keeps one DecoratedBarcodeView and a handled flag across
+ * recompositions, runs continuous decoding from an effect, and passes decoded text through
+ * extractDeviceId before calling onScanned. The static methods a to e forward unchanged to the
+ * private lambda bodies.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import java.util.regex.Pattern;
+
+import unnamed.ae0;
+import unnamed.al1;
+import unnamed.ar1;
+import unnamed.bk2;
+import unnamed.bl1;
+import unnamed.bt;
+import unnamed.c2;
+import unnamed.cj0;
+import unnamed.cl;
+import unnamed.d10;
+import unnamed.dl1;
+import unnamed.dm;
+import unnamed.dt;
+import unnamed.e90;
+import unnamed.ec;
+import unnamed.ej0;
+import unnamed.el;
+import unnamed.ew;
+import unnamed.f51;
+import unnamed.fw;
+import unnamed.g81;
+import unnamed.i61;
+import unnamed.i80;
+import unnamed.im;
+import unnamed.j81;
+import unnamed.j82;
+import unnamed.ka1;
+import unnamed.kr0;
+import unnamed.l;
+import unnamed.l7;
+import unnamed.ma;
+import unnamed.mk0;
+import unnamed.ms;
+import unnamed.n7;
+import unnamed.ni;
+import unnamed.nq1;
+import unnamed.o6;
+import unnamed.o70;
+import unnamed.p42;
+import unnamed.q61;
+import unnamed.q82;
+import unnamed.s3;
+import unnamed.s41;
+import unnamed.s50;
+import unnamed.se2;
+import unnamed.so1;
+import unnamed.t50;
+import unnamed.td1;
+import unnamed.tl2;
+import unnamed.u60;
+import unnamed.ua1;
+import unnamed.uw;
+import unnamed.vl2;
+import unnamed.w60;
+import unnamed.wm2;
+import unnamed.xn2;
+import unnamed.xs0;
+import unnamed.xv;
+import unnamed.y90;
+import unnamed.yk1;
+import unnamed.yv;
+import unnamed.ze;
+
+public final class QrScannerScreenKt {
+	/**
+	 * Bits 1-2 of $changed carry onBack's change state and bits 4-5 carry onScanned's; when the
+	 * caller leaves a pair at zero, h() on that argument picks 4 or 32 versus 2 or 16.
+	 */
+	public static final void QrScannerScreen(cj0 onBack, ej0 onScanned, fw composer, int $changed) {
+		int $dirty = $changed;
+		((mk0) composer).b0(1620806981);
+		if ((6 & $changed) == 0) {
+			int backChanged;
+			if (((mk0) composer).h(onBack)) {
+				backChanged = 4;
+			} else {
+				backChanged = 2;
+			}
+
+			$dirty = $changed | backChanged;
+		}
+
+		if ((48 & $dirty) == 0) {
+			int scannedChanged;
+			if (((mk0) composer).h(onScanned)) {
+				scannedChanged = 32;
+			} else {
+				scannedChanged = 16;
+			}
+
+			$dirty |= scannedChanged;
+		}
+
+		// The body is skipped only when (19 & $dirty) equals 18: bit 0 is clear and the 2 and 16
+		// bits are set for the two callbacks.
+		if (((mk0) composer).R(1 & $dirty, (19 & $dirty) != 18)) {
+			((mk0) composer).a0(923020361);
+			((mk0) composer).a0(1537041123);
+			Object cached = ((mk0) composer).M();
+			ni empty = ew.a;
+			// A slot equal to ew.a means nothing is stored yet, so the s41 value is created once
+			// and reused as onResult on every later pass.
+			if (cached == empty) {
+				cached = new s41((byte) 14);
+				((mk0) composer).j0(cached);
+			}
+
+			ej0 onResult = (ej0) cached;
+			((mk0) composer).q(false);
+			((mk0) composer).a0(-1732095526);
+			yk1 permissionState;
+			// When the composition local kr0.a is true, a td1 becomes the permission state and
+			// none of the Activity lookup or launcher wiring below runs.
+			if ((Boolean) ((mk0) composer).j(kr0.a)) {
+				permissionState = new td1((byte) 7);
+			} else {
+				((mk0) composer).a0(1424240517);
+				Context context = (Context) ((mk0) composer).j(n7.b);
+				((mk0) composer).a0(1134374053);
+				Object remembered = ((mk0) composer).M();
+				if (remembered == empty) {
+					Context current = context;
+
+					// Walk the wrapper chain up to the hosting Activity
+					while (true) {
+						// An Activity is itself a ContextWrapper, so it passes this test and is
+						// caught by the next check. Reaching a context that is not a wrapper means
+						// no Activity was found, and the early return also skips the restart
+						// registration at the end of this method.
+						if (!(current instanceof ContextWrapper)) {
+							ze.k("Permissions should be called in the context of an Activity");
+							return;
+						}
+
+						if (current instanceof Activity) {
+							remembered = new ka1(context, (Activity) current);
+							((mk0) composer).j0(remembered);
+							break;
+						}
+
+						current = ((ContextWrapper) current).getBaseContext();
+					}
+				}
+
+				ka1 permission = (ka1) remembered;
+				((mk0) composer).q(false);
+				e90.b(permission, null, (mk0) composer, 0);
+				s3 contract = new s3((byte) 1);
+				((mk0) composer).a0(1134386901);
+				boolean invalid = ((mk0) composer).f(permission) | ((mk0) composer).f(onResult);
+				Object callback = ((mk0) composer).M();
+				// The launcher callback is rebuilt when f() flags permission or onResult, or when
+				// the slot is still empty.
+				if (invalid || callback == empty) {
+					callback = new l(permission, onResult, (byte) 18);
+					((mk0) composer).j0(callback);
+				}
+
+				ej0 launcherCallback = (ej0) callback;
+				((mk0) composer).q(false);
+				// The launcher needs the contract and callback built above. The effect call below
+				// then receives permission, launcher and the onDispose function built from both.
+				f51 launcher = l7.u(contract, launcherCallback, (mk0) composer);
+				((mk0) composer).a0(1134391322);
+				invalid = ((mk0) composer).f(permission) | ((mk0) composer).h(launcher);
+				Object effect = ((mk0) composer).M();
+				if (invalid || effect == empty) {
+					effect = new l(permission, launcher, (byte) 19);
+					((mk0) composer).j0(effect);
+				}
+
+				ej0 onDispose = (ej0) effect;
+				((mk0) composer).q(false);
+				i61.e(permission, launcher, onDispose, (mk0) composer);
+				((mk0) composer).q(false);
+				permissionState = permission;
+			}
+
+			((mk0) composer).q(false);
+			((mk0) composer).q(false);
+			ae0 fullSize = p42.b;
+			j81 background = bk2.k(fullSize, ms.b, d10.r);
+			el center = y90.f;
+			q61 boxPolicy = dm.c(center, false);
+			long boxKey = ((mk0) composer).T;
+			// Folds the 64-bit key into an int by XOR-ing its high and low halves; a key of
+			// 0x100000002 gives 1 ^ 2 = 3.
+			int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+			dl1 boxLocals = ((mk0) composer).l();
+			j81 boxModifier = xs0.b0((mk0) composer, background);
+			yv.c.getClass();
+			uw nodeFactory = xv.b;
+			((mk0) composer).d0();
+			if (((mk0) composer).S) {
+				((mk0) composer).k(nodeFactory);
+			} else {
+				((mk0) composer).m0();
+			}
+
+			// Node properties are written in the order policy, locals, key hash, hash check,
+			// modifier; the column below repeats this exact sequence with its own values.
+			ec setPolicy = xv.f;
+			o70.U((mk0) composer, setPolicy, boxPolicy);
+			ec setLocals = xv.e;
+			o70.U((mk0) composer, setLocals, boxLocals);
+			Integer boxKeyHashValue = boxKeyHash;
+			ec setKeyHash = xv.g;
+			o70.z((mk0) composer, boxKeyHashValue, setKeyHash);
+			o6 keyHashCheck = xv.h;
+			o70.R((mk0) composer, keyHashCheck);
+			ec setModifier = xv.d;
+			o70.U((mk0) composer, setModifier, boxModifier);
+			bl1 status = permissionState.a();
+			if (status.equals(al1.a)) {
+				((mk0) composer).a0(-1873477864);
+				// $dirty & 126 passes bits 1 to 6, the change bits of both callbacks, on to
+				// ScannerView.
+				ScannerView(onBack, onScanned, (mk0) composer, $dirty & 126);
+				((mk0) composer).q(false);
+			} else {
+				((mk0) composer).a0(-1873365210);
+				j81 padded = i61.P(fullSize, 32.0F);
+				cl centerHorizontally = y90.r;
+				dt columnPolicy = bt.a(i61.e, centerHorizontally, (mk0) composer, 54);
+				long columnKey = ((mk0) composer).T;
+				int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+				dl1 columnLocals = ((mk0) composer).l();
+				j81 columnModifier = xs0.b0((mk0) composer, padded);
+				((mk0) composer).d0();
+				if (((mk0) composer).S) {
+					((mk0) composer).k(nodeFactory);
+				} else {
+					((mk0) composer).m0();
+				}
+
+				o70.U((mk0) composer, setPolicy, columnPolicy);
+				o70.U((mk0) composer, setLocals, columnLocals);
+				o70.z((mk0) composer, columnKeyHash, setKeyHash);
+				o70.R((mk0) composer, keyHashCheck);
+				o70.U((mk0) composer, setModifier, columnModifier);
+				se2.b("Camera access is needed to scan QR codes", null, ms.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).j, (mk0) composer, 390, 0, 131066);
+				i80.d((mk0) composer, p42.b(g81.a, 24.0F));
+				boolean stateChanged = ((mk0) composer).f(permissionState);
+				Object requestPermission = ((mk0) composer).M();
+				// The request-button handler holds permissionState and is rebuilt when f() flags
+				// that state or the slot is empty.
+				if (stateChanged || requestPermission == empty) {
+					requestPermission = new ma(permissionState, (byte) 20);
+					((mk0) composer).j0(requestPermission);
+				}
+
+				xs0.n((cj0) requestPermission, null, false, null, null, null, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getLambda$_783156811$app(), (mk0) composer, 805306368, 510);
+				((mk0) composer).q(true);
+				((mk0) composer).q(false);
+			}
+
+			// Emitted after either branch, so the back control shares the box with the scanner or
+			// the message; $dirty & 14 keeps only onBack's bits, ORed with the 1572864 flag.
+			u60.a(onBack, i61.P(d10.J(im.a.a(center), new xn2((byte) 11)), 8.0F), false, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getLambda$2030897185$app(), (mk0) composer, $dirty & 14 | 1572864, 60);
+			((mk0) composer).q(true);
+		} else {
+			((mk0) composer).U();
+		}
+
+		ar1 scope = ((mk0) composer).s();
+		if (scope != null) {
+			// The stored nq1 keeps the original arguments and $changed with tag 0; ScannerView
+			// stores the same kind of object with tag 1.
+			scope.d = new nq1(onBack, onScanned, $changed, (byte) 0);
+		}
+	}
+
+	private static final wm2 QrScannerScreen$lambda$0$0$0$0(yk1 permissionState) {
+		permissionState.i();
+		return wm2.a;
+	}
+
+	private static final wm2 QrScannerScreen$lambda$1(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+		// Bit 0 is set in $changed before u60.T converts it for the repeated call.
+		QrScannerScreen(onBack, onScanned, composer, u60.T($changed | 1));
+		return wm2.a;
+	}
+
+	/**
+	 * Only onScanned's bits (mask 48) are tracked, because the body never uses onBack; onBack only
+	 * reaches the stored restart object.
+	 */
+	private static final void ScannerView(cj0 onBack, ej0 onScanned, fw composer, int $changed) {
+		int $dirty = $changed;
+		((mk0) composer).b0(35083819);
+		if ((48 & $changed) == 0) {
+			int scannedChanged;
+			if (((mk0) composer).h(onScanned)) {
+				scannedChanged = 32;
+			} else {
+				scannedChanged = 16;
+			}
+
+			$dirty = $changed | scannedChanged;
+		}
+		// (17 & $dirty) equals 16 only with bit 0 clear and onScanned's 16 bit set, the single
+		// case in which the body is skipped.
+		if (((mk0) composer).R(1 & $dirty, (17 & $dirty) != 16)) {
+			Context context = (Context) ((mk0) composer).j(n7.b);
+			Object cached = ((mk0) composer).M();
+			ni empty = ew.a;
+			// The barcode view is built from the context of the first pass and kept in the slot;
+			// later passes reuse it even if the context differs.
+			if (cached == empty) {
+				cached = new DecoratedBarcodeView(context);
+				((mk0) composer).j0(cached);
+			}
+			DecoratedBarcodeView view = (DecoratedBarcodeView) cached;
+
+			cached = ((mk0) composer).M();
+			if (cached == empty) {
+				// handled starts false and lives in the slot, so once the barcode callback sets it
+				// to true it stays true across later passes of this view.
+				cached = w60.G(false);
+				((mk0) composer).j0(cached);
+			}
+			ua1 handled = (ua1) cached;
+
+			// (112 & $dirty) == 32 holds when onScanned's bits are exactly 32; together with
+			// h(view), this decides whether the c2 effect function is rebuilt around the new
+			// callback.
+			boolean invalid = ((mk0) composer).h(view) | (112 & $dirty) == 32;
+			cached = ((mk0) composer).M();
+			if (invalid || cached == empty) {
+				cached = new c2(view, onScanned, handled, (byte) 11);
+				((mk0) composer).j0(cached);
+			}
+			ej0 onHandled = (ej0) cached;
+			i61.d(view, onHandled, (mk0) composer);
+
+			ae0 fullSize = p42.b;
+			q61 boxPolicy = dm.c(y90.f, false);
+			long boxKey = ((mk0) composer).T;
+			int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+			dl1 boxLocals = ((mk0) composer).l();
+			j81 boxModifier = xs0.b0((mk0) composer, fullSize);
+			yv.c.getClass();
+
+			uw nodeFactory = xv.b;
+			((mk0) composer).d0();
+			if (((mk0) composer).S) {
+				((mk0) composer).k(nodeFactory);
+			} else {
+				((mk0) composer).m0();
+			}
+
+			o70.U((mk0) composer, xv.f, boxPolicy);
+			o70.U((mk0) composer, xv.e, boxLocals);
+			o70.z((mk0) composer, boxKeyHash, xv.g);
+			o70.R((mk0) composer, xv.h);
+			o70.U((mk0) composer, xv.d, boxModifier);
+			boolean viewChanged = ((mk0) composer).h(view);
+			cached = ((mk0) composer).M();
+			// The so1 factory is rebuilt only when h() flags the view or the slot is empty.
+			if (viewChanged || cached == empty) {
+				cached = new so1(view, (byte) 1);
+				((mk0) composer).j0(cached);
+			}
+			i61.a((ej0) cached, fullSize, null, (mk0) composer, 48);
+			se2.b("Point at a Syncthing device QR code", i61.S(d10.J(im.a.a(y90.m), new xn2((byte) 10)), 0.0F, 0.0F, 0.0F, 7), ms.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).k, (mk0) composer, 390, 0, 131064);
+			((mk0) composer).q(true);
+		} else {
+			((mk0) composer).U();
+		}
+		ar1 scope = ((mk0) composer).s();
+		if (scope != null) {
+			scope.d = new nq1(onBack, onScanned, $changed, (byte) 1);
+		}
+	}
+
+	static final boolean ScannerView$lambda$2(ua1 handled) {
+		return (Boolean) handled.getValue();
+	}
+
+	static final void ScannerView$lambda$3(ua1 handled, boolean value) {
+		handled.setValue(value);
+	}
+
+	// Starts continuous decoding while the view is in composition and pauses it on dispose
+	private static final s50 ScannerView$lambda$4$0(DecoratedBarcodeView view, ej0 onScanned, ua1 handled, t50 effectScope) {
+		// The callback is installed before resume, so every frame decoded after resuming already
+		// reaches it.
+		view.decodeContinuous(new QrScannerScreenKt$ScannerView$1$1$1(view, onScanned, handled));
+		view.resume();
+		return new QrScannerScreenKt$ScannerView$lambda$4$0$$inlined$onDispose$1(view);
+	}
+
+	// The remembered view is reused instead of creating one from the given context
+	private static final DecoratedBarcodeView ScannerView$lambda$5$0$0(DecoratedBarcodeView view, Context context) {
+		return view;
+	}
+
+	private static final wm2 ScannerView$lambda$6(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+		ScannerView(onBack, onScanned, composer, u60.T($changed | 1));
+		return wm2.a;
+	}
+
+	public static DecoratedBarcodeView a(DecoratedBarcodeView view, Context context) {
+		return ScannerView$lambda$5$0$0(view, context);
+	}
+
+	public static wm2 b(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+		return QrScannerScreen$lambda$1(onBack, onScanned, $changed, composer, force);
+	}
+
+	public static wm2 c(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+		return ScannerView$lambda$6(onBack, onScanned, $changed, composer, force);
+	}
+
+	public static s50 d(DecoratedBarcodeView view, ej0 onScanned, ua1 handled, t50 effectScope) {
+		return ScannerView$lambda$4$0(view, onScanned, handled, effectScope);
+	}
+
+	public static wm2 e(yk1 permissionState) {
+		return QrScannerScreen$lambda$0$0$0$0(permissionState);
+	}
+
+	/**
+	 * Extracts a Syncthing device ID from the scanned QR string.
+	 *
+	 * Accepted formats:
+	 *   1. syncthing://ID-with-dashes
+	 *   2. syncthing://ID-with-dashes?params
+	 *   3. ID-with-dashes (raw)
+	 *
+	 * Returns the device ID (eight dash-separated groups of seven base32
+	 * characters), or null if the string does not hold one.
+	 */
+	static final String extractDeviceId(final String raw) {
+		String candidate;
+		if (q82.W(raw, "syncthing://")) {
+			candidate = j82.f0(raw, "syncthing://");
+			int queryIndex = j82.b0(candidate, "?", 0, false, 6);
+			if (queryIndex != -1) {
+				candidate = candidate.substring(0, queryIndex);
+			}
+		} else {
+			candidate = j82.j0(raw).toString();
+		}
+
+		// matches() requires the whole candidate to fit, 63 characters in all; lowercase letters
+		// and the digits 0, 1, 8 and 9 fail, and any failure returns null.
+		Pattern pattern = Pattern.compile("[A-Z2-7]{7}(-[A-Z2-7]{7}){7}");
+		return pattern.matcher(candidate).matches() ? candidate : null;
+	}
+}
