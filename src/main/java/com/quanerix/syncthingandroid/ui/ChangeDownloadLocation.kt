@@ -6,6 +6,7 @@ package com.quanerix.syncthingandroid.ui
 
 import android.util.Log
 import kotlinx.coroutines.flow.update
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.isRetiredFolder
 
 // Moves all configured folders under a new base directory and, on success, stores it as the
 // download location.
@@ -22,9 +23,9 @@ suspend fun SyncViewModel.applyDownloadLocation(api: SyncApi, base: String) {
         }
     val success = moveFolders(api, folderIds, base)
     if (success) {
-        // The saved setting and the UI state's pickedRoot are both updated, so they agree on the
+        // The saved setting and the UI state's downloadBase are both updated, so they agree on the
         // new base.
         DownloadLocation.set(ctx, base)
-        _state.update { it.copy(pickedRoot = base) }
+        _state.update { it.copy(downloadBase = base) }
     }
 }

@@ -5,6 +5,7 @@ package com.quanerix.syncthingandroid.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.deleteFolderDir
 
 // Removes the on-disk directory of each given folder path.
 suspend fun SyncViewModel.deleteFolderDirs(paths: List<String>) {

@@ -5,6 +5,7 @@ package com.quanerix.syncthingandroid.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.deleteFolderDir
 
 // Deletes a picker folder's on-disk directory.
 suspend fun SyncViewModel.deletePickerFolder(path: String) {

@@ -10,6 +10,7 @@ package com.quanerix.syncthingandroid.ui
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.os.Environment
 import android.provider.DocumentsContract
 import android.util.Log
 
@@ -18,6 +19,45 @@ import java.io.File
 private const val PREFS = "coolsync"
 private const val KEY_BASE = "download_base"
 private const val TAG = "DownloadLocation"
+
+/**
+ * Resolves the base directory for downloads. A path stored in the "coolsync" shared preferences
+ * under "download_base" takes priority; otherwise a "Download/CoolSync" folder under external
+ * storage is used. isAllowed checks a candidate path against the shared Downloads and Documents
+ * folders after making both sides canonical. set and stored write and read the same preference
+ * key.
+ */
+object DownloadLocation {
+    @JvmName("default_")
+    fun default(): String = File(storageRoot(), "Download/CoolSync").path
+
+    // An empty stored string is still returned as is; only a missing key falls back to the
+    // default.
+    fun get(context: Context): String = stored(context) ?: default()
+
+    // A location is allowed when it is one of the shared folders or lies inside one.
+    fun isAllowed(location: String): Boolean {
+        // Canonical form resolves ".." steps and symbolic links before comparing, so a relative
+        // path cannot pass by naming a folder it does not end up in. I/O errors from
+        // canonicalFile propagate instead of returning false.
+        val file = File(location).canonicalFile
+        return listOf(Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DOCUMENTS).any { name ->
+            val folder = File(storageRoot(), name).canonicalFile
+            // The separator is appended so that a sibling such as ".../Downloads2" does not match
+            // ".../Download". For example ".../Download/x" starts with ".../Download/" and passes.
+            file == folder || file.path.startsWith(folder.path + File.separator)
+        }
+    }
+
+    // apply writes asynchronously, while the in-memory preferences change at once, so a following
+    // stored call already sees the new value.
+    fun set(context: Context, location: String) =
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY_BASE, location).apply()
+
+    fun storageRoot(): File = Environment.getExternalStorageDirectory()
+
+    fun stored(context: Context): String? = context.getSharedPreferences(PREFS, 0).getString(KEY_BASE, null)
+}
 
 /**
  * The target path for the folder labelled [label] and paired as [folderId] under

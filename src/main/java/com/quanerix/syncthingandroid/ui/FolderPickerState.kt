@@ -7,17 +7,17 @@ package com.quanerix.syncthingandroid.ui
 /**
  * originalSelected sits beside selected so that the two can be compared.
  */
-internal data class FolderPickerState(
+data class FolderPickerState(
     val loading: Boolean = true,
     val folderId: String = "",
     val folderLabel: String = "",
-    val remoteName: String = "",
+    val fromDeviceName: String = "",
     val allNodes: List<FlatNode> = emptyList(),
-    val flatNodes: List<FlatNode> = emptyList(),
+    val visibleNodes: List<FlatNode> = emptyList(),
     val selected: Set<String> = emptySet(),
     val originalSelected: Set<String> = emptySet(),
     val expanded: Set<String> = emptySet(),
-    val applying: Boolean = false,
-    val itemsSoFar: Long = 0L,
-    val onPhone: Boolean = false,
+    val confirming: Boolean = false,
+    val indexedBytes: Long = 0L,
+    val folderExists: Boolean = false,
 )

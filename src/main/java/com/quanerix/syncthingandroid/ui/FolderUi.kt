@@ -4,7 +4,7 @@
  */
 package com.quanerix.syncthingandroid.ui
 
-internal data class FolderUi(
+data class FolderUi(
     val id: String,
     val label: String,
     val path: String = "",

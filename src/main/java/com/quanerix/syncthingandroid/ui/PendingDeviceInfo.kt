@@ -3,4 +3,4 @@
  */
 package com.quanerix.syncthingandroid.ui
 
-internal data class PendingDeviceInfo(val deviceId: String, val deviceName: String)
+data class PendingDeviceInfo(val deviceId: String, val deviceName: String)

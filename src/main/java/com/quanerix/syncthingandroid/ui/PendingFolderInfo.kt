@@ -3,7 +3,7 @@
  */
 package com.quanerix.syncthingandroid.ui
 
-internal data class PendingFolderInfo(
+data class PendingFolderInfo(
     val folderId: String,
     val folderLabel: String,
     val fromDeviceId: String,

@@ -28,6 +28,7 @@ import java.io.File
 import java.net.URL
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.isRetiredFolder
 
 /**
  * context, url and apiKey are passed unchanged to every request object built by the HTTP wrappers.
@@ -346,7 +347,7 @@ class SyncApi(private val context: Context, private val url: URL, private val ap
                     name      = nameMap[device.deviceID] ?: device.deviceID.take(7),
                     connected = conn?.get("connected")?.asBoolean ?: false,
                     address   = conn?.get("address")?.asString ?: "",
-                    version   = conn?.get("clientVersion")?.asString ?: ""
+                    clientVersion = conn?.get("clientVersion")?.asString ?: ""
                 )
             }
     }

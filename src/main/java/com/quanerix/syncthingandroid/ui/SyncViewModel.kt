@@ -25,8 +25,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-
-private const val TAG = "SyncViewModel"
+import com.quanerix.syncthingandroid.ui.SyncApiKt.generateIgnorePatterns
+import com.quanerix.syncthingandroid.ui.SyncApiKt.migrateIgnorePatterns
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.TAG
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.isRetiredFolder
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.removedPaths
+import com.quanerix.syncthingandroid.ui.SyncViewModelKt.selectionFromIgnores
 
 /**
  * UI state for the sync screens: devices, folders, pending offers and the folder picker,
@@ -38,7 +42,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      * A getter, so each use reads the Application this ViewModel was created with; it is passed to
      * DownloadLocation.
      */
-    private val ctx get() = getApplication<Application>()
+    internal val ctx get() = getApplication<Application>()
     /**
      * Only onApiAvailable assigns this, and onServiceNotReady leaves it set; while it is null, the
      * actions that use it skip their api calls.
@@ -58,7 +62,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      * Writes go through update, which retries against the latest value, so coroutines running side
      * by side do not drop each other's changes.
      */
-    private val _state = MutableStateFlow(AppUiState())
+    internal val _state = MutableStateFlow(AppUiState())
     val state: StateFlow<AppUiState> = _state
     /**
      * Opening a picker replaces this whole value, so nothing from an earlier folder is carried
@@ -76,9 +80,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun onApiAvailable(api: SyncApi) {
         this.api = api
-        _state.update { it.copy(apiAvailable = true) }
+        _state.update { it.copy(serviceReady = true) }
         startPolling()
-        _state.update { it.copy(downloadLocation = DownloadLocation.get(ctx)) }
+        _state.update { it.copy(downloadBase = DownloadLocation.get(ctx)) }
         viewModelScope.launch {
             removeRetiredFolders(api)
             migrateIgnores(api)
@@ -149,7 +153,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      * onApiAvailable restarts polling.
      */
     fun onServiceNotReady() {
-        _state.update { it.copy(apiAvailable = false) }
+        _state.update { it.copy(serviceReady = false) }
         pollJob?.cancel()
     }
 
@@ -188,14 +192,14 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                     is SyncApi.AddResult.AlreadyAdded ->
                         _state.update { it.copy(notice = Notice(
                             title = "Already added",
-                            body = "${added.name} is already added. To add or remove folders, " +
+                            text = "${added.name} is already added. To add or remove folders, " +
                                 "go to ${added.name} and change what it shares with " +
                                 "\u201c$me\u201d. New folders show up here to accept.",
                         )) }
                     is SyncApi.AddResult.ThisPhone ->
                         _state.update { it.copy(notice = Notice(
                             title = "That is this phone",
-                            body = "That QR code belongs to this phone. Scan the code of the " +
+                            text = "That QR code belongs to this phone. Scan the code of the " +
                                 "other device.",
                         )) }
                 }
@@ -290,7 +294,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                                 allNodes = all,
                                 visibleNodes = visibleNodes(all, emptySet()),
                                 selected = sel,
-                                initialSelected = sel,
+                                originalSelected = sel,
                                 expanded = emptySet(),
                             )
                         }
@@ -321,7 +325,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             // The new root is stored and shown only when every move succeeded.
             if (moveFolders(api, ids, toRoot)) {
                 DownloadLocation.set(ctx, toRoot)
-                _state.update { it.copy(downloadLocation = toRoot) }
+                _state.update { it.copy(downloadBase = toRoot) }
             }
         }
     }
@@ -330,7 +334,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
      * Relocate the given folders under [toRoot]: pause each one, move its files, point it
      * to the new path and resume it. Returns false if any step failed.
      */
-    private suspend fun moveFolders(api: SyncApi, ids: List<String>, toRoot: String): Boolean {
+    internal suspend fun moveFolders(api: SyncApi, ids: List<String>, toRoot: String): Boolean {
         // An empty list counts as success, so the caller still stores the new root.
         if (ids.isEmpty()) return true
         try {
@@ -353,7 +357,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 // For the second of three ids this reads "Moving Music (2 of 3)…", with the id in
                 // place of an empty label.
                 _state.update {
-                    it.copy(moveProgress = "Moving ${folder.label.ifEmpty { folder.id }} " +
+                    it.copy(moving = "Moving ${folder.label.ifEmpty { folder.id }} " +
                         "(${index + 1} of ${ids.size})\u2026")
                 }
                 // The patterns are read before the move and written back after the path change, so
@@ -390,7 +394,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
             return false
         } finally {
             // Runs on success and on failure, so the progress text never stays on screen.
-            _state.update { it.copy(moveProgress = null) }
+            _state.update { it.copy(moving = null) }
         }
     }
 
@@ -518,7 +522,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                         allNodes = all,
                         visibleNodes = visibleNodes(all, emptySet()),
                         selected = sel,
-                        initialSelected = sel,
+                        originalSelected = sel,
                         expanded = emptySet(),
                     )
                 }
@@ -693,7 +697,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                 try {
                     val status = api.getFolderStatus(f.id)
                     // Despite its name, this holds device names: only devices with a config entry
-                    // are kept, and the first becomes remoteDeviceNames.
+                    // are kept, and the first becomes remoteName.
                     val deviceIds = f.sharedWithDevices
                         .mapNotNull { names[it.deviceID] }
                     // Progress is the share of global bytes already present: globalBytes 1000 and
@@ -702,9 +706,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                         id = f.id,
                         label = f.label.ifEmpty { f.id },
                         path = f.path,
-                        remoteDeviceNames = deviceIds.firstOrNull() ?: "",
+                        remoteName = deviceIds.firstOrNull() ?: "",
                         remoteDeviceIds = f.sharedWithDevices.map { it.deviceID },
-                        progress = if (status.globalBytes > 0)
+                        syncPercent = if (status.globalBytes > 0)
                             100.0 * (1.0 - status.needBytes.toDouble() / status.globalBytes) else 100.0,
                         needFiles = status.needFiles,
                         status = statusOf(status),
@@ -714,8 +718,8 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                     FolderUi(
                         id = f.id,
                         label = f.label.ifEmpty { f.id },
-                        remoteDeviceNames = "",
-                        progress = 0.0,
+                        remoteName = "",
+                        syncPercent = 0.0,
                         needFiles = 0L,
                         status = SyncStatus.Error,
                     )
@@ -752,7 +756,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                     pendingDevices = pendingDevices,
                     deviceStatuses = deviceStatuses,
                     addingDeviceId = adding,
-                    refreshed = true,
+                    loaded = true,
                 )
             }
         } catch (e: Exception) {

@@ -34,7 +34,7 @@ import unnamed.StringsKt;
 public final class SyncViewModelKt {
     private static final long POLL_INTERVAL_MS = 3000L;
 
-    private static final String TAG = "SyncViewModel";
+    static final String TAG = "SyncViewModel";
 
     // Deletes a folder directory below the storage root; the root itself, its standard top-level
     // directories and the default download location are refused.

@@ -1,0 +1,8 @@
+/*
+ * One device a folder is shared with.
+ */
+package com.quanerix.syncthingandroid.model;
+
+public class SharedWithDevice {
+    public String deviceID = "";
+}

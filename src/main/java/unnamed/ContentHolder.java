@@ -1,0 +1,8 @@
+/*
+ * Holds one payload object.
+ */
+package unnamed;
+
+public class ContentHolder {
+  public Object payload;
+}

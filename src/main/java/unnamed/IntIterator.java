@@ -1,0 +1,7 @@
+/*
+ * An iterator over primitive ints, as Kotlin's ranges give.
+ */
+package unnamed;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

@@ -1,0 +1,10 @@
+/*
+ * Null-safe equality.
+ */
+package unnamed;
+
+public final class ObjectUtils {
+  public static boolean areEqual(Object a, Object b) {
+    return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+  }
+}

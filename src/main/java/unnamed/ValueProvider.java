@@ -1,0 +1,8 @@
+/*
+ * Makes a new instance, as Gson's object constructors do.
+ */
+package unnamed;
+
+public interface ValueProvider {
+  Object createInstance();
+}
