@@ -1,0 +1,12 @@
+/*
+ * A Compose vector image.
+ */
+package unnamed;
+
+public final class ImageVector {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
+
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        this.real = real;
+    }
+}

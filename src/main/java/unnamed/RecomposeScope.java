@@ -1,0 +1,20 @@
+/*
+ * The restart scope of a restartable composable. The block set here runs when the runtime
+ * recomposes the scope, with this code's composer and the runtime's flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class RecomposeScope {
+    public Function2 block;
+
+    RecomposeScope(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            if (block != null) {
+                block.invoke(mk0.of(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The Composer interface under its short name.
+ */
+package unnamed;
+
+public interface fw extends ComposerRef {
+}
