@@ -10,7 +10,9 @@ for file in "$aars"/*.aar; do
   aar=${file%.aar}
   rm -rf "$aar" && mkdir -p "$aar" && unzip -qo "$file" -d "$aar"
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
-  if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
+  # preference's styles need appcompat, which is not in the build; only its PreferenceManager's
+  # shared preferences are used, which read no resources.
+  if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] && [[ $aar != *preference.preference ]]; then
     # Debian's aapt knows ids only in the <item type="id"> form, and its framework (API 29) has no
     # android:lStar.
     find "$aar/res" -name '*.xml' -path '*values*' -exec sed -i -e 's/<id name="\([^"]*\)"[ ]*\/>/<item type="id" name="\1"\/>/g' \
