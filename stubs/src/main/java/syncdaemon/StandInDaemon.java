@@ -232,6 +232,7 @@ public class StandInDaemon {
             JsonObject dj = e.getAsJsonObject();
             DaemonConfig.Device d = new DaemonConfig.Device();
             d.id = str(dj, "deviceID");
+            if (!validDeviceId(d.id)) return new Reply(400, TEXT, "invalid device ID: " + d.id + "\n");
             d.name = str(dj, "name");
             d.autoAcceptFolders = bool(dj, "autoAcceptFolders");
             devices.add(d);
@@ -523,6 +524,28 @@ public class StandInDaemon {
     private static boolean sameContent(File file, byte[] content) throws IOException {
         return file.isFile() && file.length() == content.length
                 && Arrays.equals(Files.readAllBytes(file.toPath()), content);
+    }
+
+    /**
+     * A device id is 56 base32 characters (dashes aside): four groups of 13 characters, each
+     * followed by its mod-32 Luhn check character, as the daemon checks ids it is given.
+     */
+    static boolean validDeviceId(String id) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        String plain = id.replace("-", "");
+        if (plain.length() != 56) return false;
+        for (int g = 0; g < 56; g += 14) {
+            int factor = 1, sum = 0;
+            for (int i = g; i < g + 13; i++) {
+                int value = alphabet.indexOf(plain.charAt(i));
+                if (value < 0) return false;
+                int addend = factor * value;
+                sum += addend / 32 + addend % 32;
+                factor = factor == 2 ? 1 : 2;
+            }
+            if (plain.charAt(g + 13) != alphabet.charAt((32 - sum % 32) % 32)) return false;
+        }
+        return true;
     }
 
     private static Map<String, String> parseQuery(String raw) {

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,8 +22,8 @@ import syncdaemon.StandInDaemon
 import java.io.File
 import java.time.Duration
 
-const val LAPTOP = "LAPTOPA-AAAAAAA-BBBBBBB-CCCCCCC-DDDDDDD-EEEEEEE-FFFFFFF-GGGGGGG"
-const val TABLET = "TABLETA-AAAAAAA-BBBBBBB-CCCCCCC-DDDDDDD-EEEEEEE-FFFFFFF-GGGGGGG"
+const val LAPTOP = "LAPTOPA-AAAAAAT-ABBBBBB-BCCCCCH-CCDDDDD-DDEEEEE-EEEFFFF-FFFGGGB"
+const val TABLET = "TABLETA-AAAAAAL-ABBBBBB-BCCCCCH-CCDDDDD-DDEEEEE-EEEFFFF-FFFGGGB"
 const val PEERS = """{"devices":{
   "$LAPTOP":{"name":"laptop","address":"tcp://127.0.0.1:22000","clientVersion":"v1.27.0",
     "folders":{"photos":{"label":"Photos","files":{"2024/a.jpg":"a","b.txt":"bee"}}}},
@@ -96,18 +95,13 @@ class SyncApiTest : DaemonTest() {
     }
 
     @Test
-    fun luhnAcceptsGeneratedIdAndRefusesMistypedOne() {
+    fun generatedIdPassesLuhnAndMistypedIdIsRefused() {
         val myId = await { api.getLocalDeviceId() }
-        assertTrue(luhnValid(myId))
-        val typo = (if (myId[3] == 'A') 'B' else 'A').toString()
-        assertFalse(luhnValid(myId.replaceRange(3, 4, typo)))
-    }
-
-    private fun luhnValid(id: String): Boolean {
-        val chars = id.replace("-", "")
-        return chars.length == 56 && (0 until 56 step 14).all { i ->
-            Luhn().generate(chars.substring(i, i + 13).toByteArray()) == chars.substring(i + 13, i + 14)
-        }
+        assertTrue(myId.replace("-", "").chunked(14).all { Luhn().generate(it.take(13).toByteArray()) == it.takeLast(1) })
+        val typo = LAPTOP.replaceRange(3, 4, "X")
+        val error = runCatching { await { api.addDevice(typo, "laptop") } }.exceptionOrNull()
+        assertEquals("POST /rest/system/config failed: 400", error?.message)
+        assertEquals(1, await { api.getConfig() }.devices.size)
     }
 
     @Test
