@@ -92,6 +92,10 @@ public class Composer implements fw {
         return real.changed(value);
     }
 
+    public final boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
     /** The slot's value, or ComposerConstants.EMPTY when nothing is remembered there yet. */
     public final Object rememberedValue() {
         Object value = real.rememberedValue();

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Marker EMPTY = new Marker(0);
+    public static final Marker EMPTY = new EmptyMarker();
 }

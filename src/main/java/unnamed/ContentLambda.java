@@ -8,7 +8,8 @@
  */
 package unnamed;
 
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements ComposeLambda2,
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
   /**
    * Only values 0 to 5 have dedicated cases, and since 2 matches 1 and 4 and 5 match 3, the
@@ -25,6 +26,22 @@ public final class ContentLambda implements ComposeLambda2 {
   public ContentLambda(ComposableContent content, byte kind) {
     this.kind = kind;
     this.content = content;
+    this.action = null;
+  }
+
+  /** The main screen's top bar actions (kind 0): a row slot that calls MainScreenKt.topBarActions. */
+  public final Function0 action;
+
+  public ContentLambda(Function0 action, byte kind) {
+    this.kind = kind;
+    this.content = null;
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+    return com.quanerix.syncthingandroid.ui.MainScreenKt.topBarActions(action, (RowScope) rowScope,
+        (ComposerRef) composerArg, (Integer) changedArg);
   }
 
   @Override

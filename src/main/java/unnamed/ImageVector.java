@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ImageVector {
+public final class ImageVector implements ImageVectorRef {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface LazyHolder {
+public interface LazyHolder extends StateHolder {
   Object getValue();
 }

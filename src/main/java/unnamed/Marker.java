@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Marker {
+public class Marker implements ni {
     public final int kind;
 
     public Marker(int kind) {

@@ -6,13 +6,14 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends ScopeUpdateRecord {
     public Function2 block;
 
     RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            if (block != null) {
-                block.invoke(mk0.of(composer), changed);
+            Function2 run = block != null ? block : updateScope;
+            if (run != null) {
+                run.invoke(mk0.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class mk0 extends Composer {
+public final class mk0 extends ActiveComposer {
     private static final Map<androidx.compose.runtime.Composer, mk0> WRAPPERS = new WeakHashMap<>();
 
     private mk0(androidx.compose.runtime.Composer real) {
@@ -35,5 +35,73 @@ public final class mk0 extends Composer {
     /** The real composer behind a composer reference. */
     public static androidx.compose.runtime.Composer real(Object composer) {
         return of(composer).real;
+    }
+
+    // The Composer calls under the short names some compiled code uses.
+
+    /** shouldExecute. */
+    public final boolean R(int skipBit, boolean changed) {
+        return shouldExecute(skipBit, changed);
+    }
+
+    /** skipToGroupEnd. */
+    public final void U() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue: ew.a (ComposerConstants.EMPTY) for an empty slot. */
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReplaceGroup. */
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startRestartGroup. */
+    public final mk0 b0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endGroup: a node when isNode, else a replace group. */
+    public final void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** startReusableNode. */
+    public final void d0() {
+        startReusableNode();
+    }
+
+    /** useNode. */
+    public final void m0() {
+        useNode();
+    }
+
+    /** changed(Object). */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean d(int value) {
+        return changedInt(value);
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume: the composition local's current value. */
+    public final Object j(CompositionLocalKey local) {
+        return consume(local);
     }
 }

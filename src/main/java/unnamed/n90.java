@@ -7,4 +7,7 @@ public final class n90 {
   public static <E extends Enum<E>> gc0<E> s(E[] values) {
     return new gc0<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
   }
+
+  /** The devices icon, built on first use by the main screen and shared. */
+  public static do0 b;
 }

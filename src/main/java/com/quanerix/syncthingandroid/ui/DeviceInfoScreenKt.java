@@ -275,7 +275,7 @@ public final class DeviceInfoScreenKt {
             // dirty & 0xe forwards onAboutButton's known-changed or known-same bits as the first
             // parameter's bits of textButton, so the button does not have to compare the lambda
             // again. Example: dirty = 4 passes 0x30000004.
-            ModifierNodes.textButton(onAboutButton, null, false, null, null, null, singletons.getLambda$1913534285$app(), composerImpl, 0x30000000 | dirty & 0xe, 510);
+            ModifierNodes.textButton(onAboutButton, null, false, null, null, null, singletons.getLicensesButtonLambda(), composerImpl, 0x30000000 | dirty & 0xe, 510);
             // This action captures only showLicenses, which keeps its identity across
             // recompositions, so it is built once with no keys.
             Object showLicensesRemembered = composerImpl.rememberedValue();
@@ -285,7 +285,7 @@ public final class DeviceInfoScreenKt {
             }
             // 805306374 is 0x30000000 plus 6 in the action's bits; as with 6 anywhere in this
             // file, 6 & 3 = 2, so textButton takes the action as unchanged without comparing it.
-            ModifierNodes.textButton((Function0) showLicensesRemembered, null, false, null, null, null, singletons.getLambda$_2023933258$app(), composerImpl, 805306374, 510);
+            ModifierNodes.textButton((Function0) showLicensesRemembered, null, false, null, null, null, singletons.getGoLicensesButtonLambda(), composerImpl, 805306374, 510);
             // Each link button remembers an OpenLinkCallback over openUrl, differing only in its
             // byte argument. Keyed on openUrl, the callbacks are rebuilt only when the opener is,
             // which in turn happens only on a new Context.
@@ -297,7 +297,7 @@ public final class DeviceInfoScreenKt {
             }
             // 805306368 is 0x30000000 with 0 in the action's bits, so textButton compares this
             // callback itself.
-            ModifierNodes.textButton((Function0) termsRemembered, null, false, null, null, null, singletons.getLambda$328855573$app(), composerImpl, 805306368, 510);
+            ModifierNodes.textButton((Function0) termsRemembered, null, false, null, null, null, singletons.getTermsButtonLambda(), composerImpl, 805306368, 510);
             // Closes the first row's node; the second row repeats the same open, set and close
             // sequence with its own measure policy, locals and key hash.
             composerImpl.end(true);
@@ -328,21 +328,21 @@ public final class DeviceInfoScreenKt {
                 sourceRemembered = new OpenLinkCallback(openUrl, (byte) 1);
                 composerImpl.updateRememberedValue(sourceRemembered);
             }
-            ModifierNodes.textButton((Function0) sourceRemembered, null, false, null, null, null, singletons.getLambda$_1601711242$app(), composerImpl, 805306368, 510);
+            ModifierNodes.textButton((Function0) sourceRemembered, null, false, null, null, null, singletons.getSourceCodeButtonLambda(), composerImpl, 805306368, 510);
             boolean openUrlChanged3 = composerImpl.changed(openUrl);
             Object privacyRemembered = composerImpl.rememberedValue();
             if (openUrlChanged3 || privacyRemembered == empty) {
                 privacyRemembered = new OpenLinkCallback(openUrl, (byte) 2);
                 composerImpl.updateRememberedValue(privacyRemembered);
             }
-            ModifierNodes.textButton((Function0) privacyRemembered, null, false, null, null, null, singletons.getLambda$_1641832289$app(), composerImpl, 805306368, 510);
+            ModifierNodes.textButton((Function0) privacyRemembered, null, false, null, null, null, singletons.getPrivacyButtonLambda(), composerImpl, 805306368, 510);
             boolean openUrlChanged4 = composerImpl.changed(openUrl);
             Object homeRemembered = composerImpl.rememberedValue();
             if (openUrlChanged4 || homeRemembered == empty) {
                 homeRemembered = new OpenLinkCallback(openUrl, (byte) 3);
                 composerImpl.updateRememberedValue(homeRemembered);
             }
-            ModifierNodes.textButton((Function0) homeRemembered, null, false, null, null, null, singletons.getLambda$235436606$app(), composerImpl, 805306368, 510);
+            ModifierNodes.textButton((Function0) homeRemembered, null, false, null, null, null, singletons.getWebsiteButtonLambda(), composerImpl, 805306368, 510);
             // Closes the second row's node before the optional dialog, which belongs to neither
             // row.
             composerImpl.end(true);
@@ -593,7 +593,7 @@ public final class DeviceInfoScreenKt {
                 // slot goes through rememberLambda under its own fixed key.
                 ObjectUtils.alertDialog((Function0) dismissRemembered, ComposableLambdas.rememberLambda(-1207564975, new DialogContent(model, newLocation, pendingLocation, (byte) 4), composerImpl), null,
                         ComposableLambdas.rememberLambda(-2079975537, new DismissCallback(pendingLocation, (byte) 0), composerImpl),
-                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1342581197$app(),
+                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getMoveDownloadsLabelLambda(),
                         ComposableLambdas.rememberLambda(-1241107732, new FolderNoticeContent(newLocation, movingCount, (byte) 1), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598,
                         16276);
                 composerImpl.end(false);
@@ -623,7 +623,7 @@ public final class DeviceInfoScreenKt {
                 // so the text field can both show and update it.
                 ObjectUtils.alertDialog((Function0) hideRenameRemembered, ComposableLambdas.rememberLambda(1867629352, new DialogContent(model, renameText, showRename, (byte) 5), composerImpl), null,
                         ComposableLambdas.rememberLambda(-1759956054, new DismissCallback(showRename, (byte) 1), composerImpl),
-                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$_1092574164$app(),
+                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getNameOfPhoneLabelLambda(),
                         ComposableLambdas.rememberLambda(1388600429, new DismissCallback(renameText, (byte) 2), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
                 composerImpl.end(false);
             } else {
@@ -759,7 +759,7 @@ public final class DeviceInfoScreenKt {
                 composerImpl.updateRememberedValue(confirmRemembered);
             }
             ModifierNodes.textButton((Function0) confirmRemembered, null, false, null, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1973372532$app(), composerImpl, 805306368, 510);
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getMoveButtonLambda(), composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -791,7 +791,7 @@ public final class DeviceInfoScreenKt {
                 composerImpl.updateRememberedValue(cancelRemembered);
             }
             ModifierNodes.textButton((Function0) cancelRemembered, null, false, null, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1100961970$app(), composerImpl, 805306374, 510);
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getCancelButtonLambda(), composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -871,7 +871,7 @@ public final class DeviceInfoScreenKt {
             // The button is enabled only while the text is not blank, so an empty or all-space
             // name cannot be confirmed. Example: three spaces disable it.
             ModifierNodes.textButton((Function0) renameRemembered, null, !Strings.isBlank(DeviceInfoScreen$lambda$13(renameText)), null, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$620236261$app(), composerImpl, 805306368, 506);
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getSaveButtonLambda(), composerImpl, 805306368, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -902,7 +902,7 @@ public final class DeviceInfoScreenKt {
                 composerImpl.updateRememberedValue(dismissRemembered);
             }
             ModifierNodes.textButton((Function0) dismissRemembered, null, false, null, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1287618151$app(), composerImpl, 805306374, 510);
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getCancelMoveButtonLambda(), composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1046,7 +1046,7 @@ public final class DeviceInfoScreenKt {
                 // The button colors come from the theme's danger token, which sets this
                 // destructive button apart from the others.
                 ModifierNodes.textButton(deleteFiles, null, false, null, ButtonStyles.textButtonColors(((ThemeTokens) composerImpl.consume(ThemeLocal.localThemeTokens)).danger, composerImpl), null,
-                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$_2053725067$app(), composerImpl, 805306368,
+                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getRemoveAndDeleteFilesButtonLambda(), composerImpl, 805306368,
                         494);
                 composerImpl.end(false);
             } else {
@@ -1060,7 +1060,7 @@ public final class DeviceInfoScreenKt {
                 composerImpl.updateRememberedValue(cancelRemembered);
             }
             ModifierNodes.textButton((Function0) cancelRemembered, null, false, null, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$_1384718823$app(), composerImpl, 805306374, 510);
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getCancelRemoveButtonLambda(), composerImpl, 805306374, 510);
             // Closes the column node opened at the start of this body.
             composerImpl.end(true);
         } else {
@@ -1178,7 +1178,7 @@ public final class DeviceInfoScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            SurfaceCompat.topAppBar(ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1732740315$app(), null,
+            SurfaceCompat.topAppBar(ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getDevicesTitleLambda(), null,
                     ComposableLambdas.rememberLambda(1856021981, new ComposableFrame(onBack, (byte) 0), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1195,7 +1195,7 @@ public final class DeviceInfoScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             ComposeInt.iconButton(onBack, null, false, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1808983419$app(), composerImpl, 1572864, 62);
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getBackButtonLambda(), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1251,7 +1251,7 @@ public final class DeviceInfoScreenKt {
         ItemHolder header = new ItemHolder(uiState, showRename, context, folderLauncher);
         ItemRef.item(listScope, null, new ComposableContent(14493953, true, header), 3);
         if (DeviceInfoScreen$lambda$0(uiState).getDeviceStatuses().isEmpty()) {
-            ItemRef.item(listScope, null, ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$_2129232164$app(), 3);
+            ItemRef.item(listScope, null, ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getNoneYetTextLambda(), 3);
         } else {
             List<DeviceStatus> deviceStatuses = DeviceInfoScreen$lambda$0(uiState).getDeviceStatuses();
             ItemLambda keyOf = new ItemLambda((byte) 22);
@@ -1340,7 +1340,7 @@ public final class DeviceInfoScreenKt {
             // rename is offered before the ID exists.
             boolean hasDeviceId = DeviceInfoScreen$lambda$0(uiState).getLocalDeviceId().length() > 0;
             ComposableSingletons$DeviceInfoScreenKt singletons = ComposableSingletons$DeviceInfoScreenKt.INSTANCE;
-            ComposeInt.iconButton(openRename, null, hasDeviceId, null, null, singletons.getLambda$_1701772925$app(), composerImpl, 1572870, 58);
+            ComposeInt.iconButton(openRename, null, hasDeviceId, null, null, singletons.getRenamePhoneButtonLambda(), composerImpl, 1572870, 58);
             composerImpl.end(true);
             // Row with the device ID and its copy button.
             MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
@@ -1373,7 +1373,7 @@ public final class DeviceInfoScreenKt {
                 composerImpl.updateRememberedValue(copyRemembered);
             }
             ComposeInt.iconButton((Function0) copyRemembered, null, DeviceInfoScreen$lambda$0(uiState).getLocalDeviceId().length() > 0, null, null,
-                    singletons.getLambda$_1165965958$app(), composerImpl, 1572864, 58);
+                    singletons.getCopyDeviceIdButtonLambda(), composerImpl, 1572864, 58);
             composerImpl.end(true);
             // Spacers of 16 around a divider separate the name and ID block from the download
             // block.
@@ -1412,7 +1412,7 @@ public final class DeviceInfoScreenKt {
                 composerImpl.updateRememberedValue(openRemembered);
             }
             ModifierNodes.textButton((Function0) openRemembered, null, DeviceInfoScreen$lambda$0(uiState).getDownloadBase().length() > 0, null, null, null,
-                    singletons.getLambda$1538015962$app(), composerImpl, 805306368, 506);
+                    singletons.getOpenButtonLambda(), composerImpl, 805306368, 506);
             // The change action is rebuilt only when the launcher instance changes.
             boolean launcherChanged = composerImpl.changedInstance(folderLauncher);
             Object pickRemembered = composerImpl.rememberedValue();
@@ -1424,7 +1424,7 @@ public final class DeviceInfoScreenKt {
             // and the service is ready, so a new folder cannot be picked during a running move.
             ModifierNodes.textButton((Function0) pickRemembered, null,
                     DeviceInfoScreen$lambda$0(uiState).getMoving() == null && DeviceInfoScreen$lambda$0(uiState).getServiceReady(),
-                    null, null, null, singletons.getLambda$_1378735599$app(), composerImpl, 805306368, 506);
+                    null, null, null, singletons.getChangeButtonLambda(), composerImpl, 805306368, 506);
             composerImpl.end(true);
             // A non-null moving value shows a full-width linear progress bar with that value as a
             // caption below; null takes an empty replace group with a different key.
@@ -1732,7 +1732,7 @@ public final class DeviceInfoScreenKt {
             // parameter of textButton. Example: 32 (new onRemove) becomes 4, a changed action, and
             // 16 becomes 2, an unchanged one.
             ModifierNodes.textButton(onRemove, null, false, null, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1840965885$app(), composerImpl,
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getRemoveButtonLambda(), composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 510);
             // Closes the row node after the text column has been closed by the earlier end(true).
             composerImpl.end(true);
@@ -1862,7 +1862,7 @@ public final class DeviceInfoScreenKt {
                 // The dialog gets onDismiss both as its dismiss action and inside its button slot;
                 // dirty & 0xe forwards onDismiss's bits as the first parameter's bits.
                 ObjectUtils.alertDialog(onDismiss, ComposableLambdas.rememberLambda(762040896, new ComposableFrame(onDismiss, (byte) 2), composerImpl), null, null,
-                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$324938052$app(),
+                        ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getGoLicensesLabelLambda(),
                         ComposableLambdas.rememberLambda(-858079483, new LicenseListItem(licenses, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl,
                         dirty & 0xe | 0x1b0030, 16284);
             } else {
@@ -1886,7 +1886,7 @@ public final class DeviceInfoScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             ModifierNodes.textButton(onDismiss, null, false, null, null, null,
-                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getLambda$1642513533$app(), composerImpl, 805306368, 510);
+                    ComposableSingletons$DeviceInfoScreenKt.INSTANCE.getCloseButtonLambda(), composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

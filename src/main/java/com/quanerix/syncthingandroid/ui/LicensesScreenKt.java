@@ -181,7 +181,7 @@ public final class LicensesScreenKt {
         if (((Composer) composerRef).shouldExecute(i & 1, (i & 3) != 2)) {
             // The state object is passed to the top app bar as its last argument, so the bar works
             // from the same LicensesState whose connection wraps the scaffold.
-            ScaffoldHost.topAppBar(ComposableSingletons$LicensesScreenKt.INSTANCE.getLambda$_1496463197$app(), null, ComposableLambda.rememberComposableLambda(1943964641, new LicensesTopBarLambda(onBack, (byte) 4), (Composer) composerRef), null, 0.0f, 0.0f, null, null, state, (Composer) composerRef, 390);
+            ScaffoldHost.topAppBar(ComposableSingletons$LicensesScreenKt.INSTANCE.getOpenSourceLicensesTitleLambda(), null, ComposableLambda.rememberComposableLambda(1943964641, new LicensesTopBarLambda(onBack, (byte) 4), (Composer) composerRef), null, 0.0f, 0.0f, null, null, state, (Composer) composerRef, 390);
         } else {
             ((Composer) composerRef).skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public final class LicensesScreenKt {
         if (((Composer) composerRef).shouldExecute(i & 1, (i & 3) != 2)) {
             // onBack is handed straight to the icon button, and its icon comes from a shared
             // singleton lambda.
-            ComposeInt.iconButton(onBack, null, false, null, null, ComposableSingletons$LicensesScreenKt.INSTANCE.getLambda$2040249347$app(), (Composer) composerRef, 1572864, 62);
+            ComposeInt.iconButton(onBack, null, false, null, null, ComposableSingletons$LicensesScreenKt.INSTANCE.getBackIconLambda(), (Composer) composerRef, 1572864, 62);
         } else {
             ((Composer) composerRef).skipToGroupEnd();
         }

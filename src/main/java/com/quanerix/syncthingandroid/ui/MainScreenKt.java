@@ -292,7 +292,7 @@ public final class MainScreenKt {
             // The icon button is 32 in size and takes its icon from a shared singleton lambda.
             // Pressing it opens the folder, separately from the card's own onClick.
             ComposeSupport.iconButton((Function0) openAction, SizeModifiers.size(modifier, 32.0F), false, null, null,
-                    ComposableSingletons$MainScreenKt.INSTANCE.getLambda$949946225$app(), composer, 1572912, 60);
+                    ComposableSingletons$MainScreenKt.INSTANCE.getOpenInFileManagerButtonLambda(), composer, 1572912, 60);
             // The status icon is its own restartable composable, so changes to the status alone
             // can redraw just that icon.
             FolderStatusIcon(folder.getStatus(), composer, 0);
@@ -1040,7 +1040,7 @@ public final class MainScreenKt {
                 composer.startReplaceGroup(661940666);
                 // Zero content padding keeps the text button flush with the text above it.
                 ModifierNodes.textButton(onCancel, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
-                        ComposableSingletons$MainScreenKt.INSTANCE.getLambda$_1900896475$app(), composer, 817889280,
+                        ComposableSingletons$MainScreenKt.INSTANCE.getCancelButtonLambda(), composer, 817889280,
                         382);
                 composer.endGroup(false);
             } else {
@@ -1336,7 +1336,7 @@ public final class MainScreenKt {
         int skipFlag = changed & 1;
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(skipFlag, shouldRun)) {
-            Function2 titleContent = ComposableSingletons$MainScreenKt.INSTANCE.getLambda$_152687863$app();
+            Function2 titleContent = ComposableSingletons$MainScreenKt.INSTANCE.getAppNameTitleLambda();
             // The actions lambda wraps onAction in a ContentLambda and is remembered under its own
             // key.
             ComposableContent actions = ComposableLambdaFactory.rememberLambda(939309812,
@@ -1389,7 +1389,7 @@ public final class MainScreenKt {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(skipFlag, shouldRun)) {
             ComposeSupport.iconButton(onAction, null, false, null, null,
-                    ComposableSingletons$MainScreenKt.INSTANCE.getLambda$_443593322$app(), composer, 1572864, 62);
+                    ComposableSingletons$MainScreenKt.INSTANCE.getDevicesButtonLambda(), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1698,7 +1698,7 @@ public final class MainScreenKt {
             // The accept button calls onAccept directly. Its label comes from a shared singleton
             // lambda.
             ModifierNodes.button(onAccept, null, false, null, null, null, null,
-                    ComposableSingletons$MainScreenKt.INSTANCE.getLambda$798757035$app(), composer, 805306368);
+                    ComposableSingletons$MainScreenKt.INSTANCE.getAddDeviceButtonLambda(), composer, 805306368);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1823,9 +1823,9 @@ public final class MainScreenKt {
             ComposableSingletons$MainScreenKt singletons = ComposableSingletons$MainScreenKt.INSTANCE;
             // Accept is placed before dismiss in the row. Each button has its own label lambda
             // from the singletons holder.
-            ModifierNodes.button(onAccept, null, false, null, null, null, null, singletons.getLambda$_463302069$app(),
+            ModifierNodes.button(onAccept, null, false, null, null, null, null, singletons.getSetUpSyncButtonLambda(),
                     composer, 805306368);
-            ModifierNodes.button(onDismiss, null, false, null, null, null, null, singletons.getLambda$1213139650$app(),
+            ModifierNodes.button(onDismiss, null, false, null, null, null, null, singletons.getDismissButtonLambda(),
                     composer, 805306368);
             // Closes the button row, then the outer column.
             composer.endGroup(true);

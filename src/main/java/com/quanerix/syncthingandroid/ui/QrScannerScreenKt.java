@@ -268,14 +268,14 @@ public final class QrScannerScreenKt {
 					((mk0) composer).j0(requestPermission);
 				}
 
-				xs0.n((cj0) requestPermission, null, false, null, null, null, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getLambda$_783156811$app(), (mk0) composer, 805306368, 510);
+				xs0.n((cj0) requestPermission, null, false, null, null, null, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getAllowCameraButtonLambda(), (mk0) composer, 805306368, 510);
 				((mk0) composer).q(true);
 				((mk0) composer).q(false);
 			}
 
 			// Emitted after either branch, so the back control shares the box with the scanner or
 			// the message; $dirty & 14 keeps only onBack's bits, ORed with the 1572864 flag.
-			u60.a(onBack, i61.P(d10.J(im.a.a(center), new xn2((byte) 11)), 8.0F), false, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getLambda$2030897185$app(), (mk0) composer, $dirty & 14 | 1572864, 60);
+			u60.a(onBack, i61.P(d10.J(im.a.a(center), new xn2((byte) 11)), 8.0F), false, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getBackButtonLambda(), (mk0) composer, $dirty & 14 | 1572864, 60);
 			((mk0) composer).q(true);
 		} else {
 			((mk0) composer).U();

@@ -1,0 +1,47 @@
+/*
+ * Places a column child horizontally by an alignment (the column scope's align modifier).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Modifier.Element;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AlignmentModifier implements Modifier {
+    public final androidx.compose.ui.Modifier real;
+
+    public AlignmentModifier(HorizontalBias alignment) {
+        real = new HorizontalAlignElement(alignment.real);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return real.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return real.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlignmentModifier && ((AlignmentModifier) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Makes a layout node for Composer.createNode.
+ */
+package unnamed;
+
+public interface NodeFactory extends ComposeNodeFactory {
+}

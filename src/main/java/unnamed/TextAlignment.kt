@@ -1,0 +1,20 @@
+/*
+ * A text alignment by its value (androidx TextAlign: 1 left, 2 right, 3 center, 4 justify,
+ * 5 start, 6 end).
+ */
+package unnamed
+
+import androidx.compose.ui.text.style.TextAlign
+
+class TextAlignment(@JvmField val value: Int) {
+    val real: TextAlign
+        get() = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+}
