@@ -4,12 +4,13 @@
  */
 package unnamed;
 
-public class ActiveComposer extends Composer {
+public class ActiveComposer extends ComposerImpl {
     ActiveComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
     /** Ends a node opened by startReusableNode when isNode, else a replace group. */
+    @Override
     public final void end(boolean isNode) {
         endGroup(isNode);
     }

@@ -16,6 +16,16 @@ public final class AlignmentConstants {
     public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
 
+    /** The theme colours in force (ThemeLocal.localThemeTokens). */
+    public static ThemeTokens colors(ComposerRef composer) {
+        return (ThemeTokens) mk0.of(composer).consume(ThemeLocal.localThemeTokens);
+    }
+
+    /** The theme text styles in force (ThemeTextLocal.localThemeText). */
+    public static ThemeText typography(ComposerRef composer) {
+        return (ThemeText) mk0.of(composer).consume(ThemeTextLocal.localThemeText);
+    }
+
     private AlignmentConstants() {
     }
 }

@@ -11,4 +11,9 @@ public final class CompositionKeyer {
         long hash = mk0.real(composer).getCompositeKeyHashCode();
         return (int) (hash ^ hash >>> 32);
     }
+
+    /** An immutable list holding only element (Kotlin's listOf). */
+    public static java.util.List listOf(String element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class CompositionLocals {
+    /** The Android Context local (androidx LocalContext). */
+    public static final CompositionLocalKey localContext = ContextLocals.localContext;
+
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     CompositionLocals(androidx.compose.runtime.CompositionLocalMap real) {

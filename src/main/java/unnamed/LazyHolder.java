@@ -5,4 +5,9 @@ package unnamed;
 
 public interface LazyHolder extends StateHolder {
   Object getValue();
+
+  /** Sets a mutable state's value (boolean, String, DeviceStatus...); read-only holders refuse. */
+  default void setValue(Object value) {
+    throw new UnsupportedOperationException("read-only state");
+  }
 }

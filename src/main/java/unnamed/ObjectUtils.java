@@ -8,6 +8,14 @@ public final class ObjectUtils {
     return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
   }
 
+  /**
+   * Closes the reader after a failure (Kotlin's use/closeFinally): an error from close is added
+   * to cause as suppressed, so the original error is the one that propagates.
+   */
+  public static void closeFinally(java.io.BufferedReader reader, Throwable cause) {
+    kotlin.io.CloseableKt.closeFinally(reader, cause);
+  }
+
   /** The check-circle icon, built on first use by the main screen and shared. */
   public static ImageVector checkCircleIcon;
 }

@@ -6,8 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class RecomposeScope extends ScopeUpdateRecord {
-    public Function2 block;
+public final class RecomposeScope extends ScopeUpdate {
 
     RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {

@@ -8,6 +8,16 @@ public final class Strings {
     return kotlin.text.StringsKt.startsWith(text, prefix, false);
   }
 
+  /** The text without leading and trailing whitespace (Kotlin's trim, by isWhitespace). */
+  public static CharSequence trim(String text) {
+    return kotlin.text.StringsKt.trim((CharSequence) text);
+  }
+
+  /** The text without prefix when it starts with it, else the text unchanged. */
+  public static String removePrefix(String text, String prefix) {
+    return kotlin.text.StringsKt.removePrefix(text, prefix);
+  }
+
   public static String concat(String a, String b) {
     return a + b;
   }

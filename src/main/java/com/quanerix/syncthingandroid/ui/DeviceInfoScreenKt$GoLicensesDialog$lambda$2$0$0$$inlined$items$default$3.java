@@ -1,0 +1,28 @@
+/*
+ * Maps index i of the licenses dialog's list to $contentType applied to $items.get(i); an index
+ * outside the list throws from List.get.
+ */
+package com.quanerix.syncthingandroid.ui;
+
+import java.util.List;
+
+import unnamed.Function1;
+
+public final class DeviceInfoScreenKt$GoLicensesDialog$lambda$2$0$0$$inlined$items$default$3 implements Function1 {
+    final Function1 $contentType;
+    final List $items;
+
+    public DeviceInfoScreenKt$GoLicensesDialog$lambda$2$0$0$$inlined$items$default$3(Function1 function1, List list) {
+        this.$contentType = function1;
+        this.$items = list;
+    }
+
+    public final Object invoke(int i) {
+        return this.$contentType.invoke(this.$items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

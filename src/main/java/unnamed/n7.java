@@ -1,0 +1,11 @@
+/*
+ * Platform composition locals under their short name: c is the current Resources.
+ */
+package unnamed;
+
+public final class n7 {
+    public static final CompositionLocalKey c = LocalProviders.localResources;
+
+    private n7() {
+    }
+}
