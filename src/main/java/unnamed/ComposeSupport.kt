@@ -79,16 +79,16 @@ object ComposeSupport {
     fun emptyStateIcon(): ImageVector = emptyStateIcon
 
     /** Compiled content (a ComposableContent or other kotlin function) as composable content. */
-    internal fun content(content: Any): @Composable () -> kotlin.Unit = content as @Composable () -> kotlin.Unit
+    internal fun content(content: Any): @Composable () -> kotlin.Unit = ComposableContent.cast(content)
 
     internal fun rowContent(content: Any): @Composable ComposeRowScope.() -> kotlin.Unit =
-        content as @Composable ComposeRowScope.() -> kotlin.Unit
+        ComposableContent.cast(content)
 
     internal fun columnContent(content: Any): @Composable ComposeColumnScope.() -> kotlin.Unit =
-        content as @Composable ComposeColumnScope.() -> kotlin.Unit
+        ComposableContent.cast(content)
 
     internal fun paddingContent(content: Any): @Composable (PaddingValues) -> kotlin.Unit =
-        content as @Composable (PaddingValues) -> kotlin.Unit
+        ComposableContent.cast(content)
 
     /** The value-class constant (StrokeCap, TextOverflow, ...) whose packed int is packed. */
     internal fun <T : Any> valueOf(packed: Int, vararg all: T): T = all.first { it.hashCode() == packed }

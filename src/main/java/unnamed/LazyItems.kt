@@ -13,7 +13,7 @@ object LazyItems {
         scope.item(
             key = if (defaults and 1 != 0) null else key,
             contentType = null,
-            content = content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> kotlin.Unit,
+            content = ComposableContent.cast<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> kotlin.Unit>(content),
         )
     }
 }

@@ -13,7 +13,7 @@ interface LazyListContent : LazyListScope {
             count = count,
             key = key as ((Int) -> Any)?,
             contentType = (contentType ?: { null }) as (Int) -> Any?,
-            itemContent = content as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> kotlin.Unit,
+            itemContent = ComposableContent.cast<@Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> kotlin.Unit>(content),
         )
     }
 }

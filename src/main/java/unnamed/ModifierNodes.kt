@@ -55,7 +55,7 @@ object ModifierNodes {
         onClick: () -> Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
         elevation: Any?, border: Any?, content: Any, composer: ComposerRef, changed: Int,
     ) {
-        val body = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val body: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> = ComposableContent.cast(content)
         emit(composer) {
             Button(
                 onClick = onClick as () -> kotlin.Unit,
@@ -79,7 +79,7 @@ object ModifierNodes {
         onClick: () -> Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
         contentPadding: PaddingValues?, content: Any, composer: ComposerRef, changed: Int, defaults: Int,
     ) {
-        val body = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val body: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> = ComposableContent.cast(content)
         emit(composer) {
             TextButton(
                 onClick = onClick as () -> kotlin.Unit,

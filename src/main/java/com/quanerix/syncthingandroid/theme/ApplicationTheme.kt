@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import unnamed.ComposableContent
 import unnamed.ComposerRef
 import unnamed.emit
 
@@ -19,4 +20,4 @@ fun ApplicationTheme(content: @Composable () -> Unit) {
 /** The form the Java screens call: their composable lambda and composer. */
 @Suppress("UNCHECKED_CAST")
 fun ApplicationTheme(content: Any, composer: ComposerRef, changed: Int) =
-    emit(composer) { ApplicationTheme(content as @Composable () -> Unit) }
+    emit(composer) { ApplicationTheme(ComposableContent.cast<@Composable () -> Unit>(content)) }

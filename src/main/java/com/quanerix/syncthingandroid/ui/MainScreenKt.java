@@ -1697,7 +1697,7 @@ public final class MainScreenKt {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // The accept button calls onAccept directly. Its label comes from a shared singleton
             // lambda.
-            ModifierNodes.button(onAccept, null, false, null, null, null, null,
+            ModifierNodes.button(onAccept, null, true, null, null, null, null,
                     ComposableSingletons$MainScreenKt.INSTANCE.getAddDeviceButtonLambda(), composer, 805306368);
             composer.endGroup(true);
         } else {
@@ -1823,9 +1823,9 @@ public final class MainScreenKt {
             ComposableSingletons$MainScreenKt singletons = ComposableSingletons$MainScreenKt.INSTANCE;
             // Accept is placed before dismiss in the row. Each button has its own label lambda
             // from the singletons holder.
-            ModifierNodes.button(onAccept, null, false, null, null, null, null, singletons.getSetUpSyncButtonLambda(),
+            ModifierNodes.button(onAccept, null, true, null, null, null, null, singletons.getSetUpSyncButtonLambda(),
                     composer, 805306368);
-            ModifierNodes.button(onDismiss, null, false, null, null, null, null, singletons.getDismissButtonLambda(),
+            ModifierNodes.button(onDismiss, null, true, null, null, null, null, singletons.getDismissButtonLambda(),
                     composer, 805306368);
             // Closes the button row, then the outer column.
             composer.endGroup(true);
