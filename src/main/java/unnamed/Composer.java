@@ -21,6 +21,11 @@ public class Composer implements fw {
     public final void refresh() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
+        refreshed();
+    }
+
+    /** Called after refresh, for a subclass that mirrors the two fields under other names. */
+    void refreshed() {
     }
 
     /** True when the body must run: parameters changed, or skipBit forces it. */

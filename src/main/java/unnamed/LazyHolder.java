@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface LazyHolder extends StateHolder {
+public interface LazyHolder extends StateHolder, AppUiStateHolder {
   Object getValue();
 
   /** Sets a mutable state's value (boolean, String, DeviceStatus...); read-only holders refuse. */

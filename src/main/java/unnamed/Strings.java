@@ -13,6 +13,11 @@ public final class Strings {
     return kotlin.text.StringsKt.trim((CharSequence) text);
   }
 
+  /** True when the text is empty or only whitespace (Kotlin's isBlank). */
+  public static boolean isBlank(String text) {
+    return kotlin.text.StringsKt.isBlank(text);
+  }
+
   /** The text without prefix when it starts with it, else the text unchanged. */
   public static String removePrefix(String text, String prefix) {
     return kotlin.text.StringsKt.removePrefix(text, prefix);

@@ -17,4 +17,10 @@ public final class SuspendLambda {
   public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
     ActivityCompat.requestPermissions(activity, permissions, requestCode);
   }
+
+  /** Nested scrolling linked to a connection (Modifier.nestedScroll), as the licenses screen's scaffold takes it. */
+  public static Modifier nestedScroll(androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+                                      androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+    return PaddingModifiers.nestedScroll(connection, dispatcher);
+  }
 }

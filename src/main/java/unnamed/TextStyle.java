@@ -1,9 +1,9 @@
 /*
- * A Compose text style.
+ * A Compose text style (open so that short-named forms such as mf2 can be passed where it is taken).
  */
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {

@@ -14,6 +14,17 @@ public final class j82 {
     return kotlin.text.StringsKt.isBlank(text);
   }
 
+  /** indexOf(string, startIndex, ignoreCase); bits 1/2 of defaults set mean startIndex 0 / case-sensitive. */
+  public static int b0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+    return kotlin.text.StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex,
+        (defaults & 4) == 0 && ignoreCase);
+  }
+
+  /** trim(): the text without leading and trailing whitespace. */
+  public static CharSequence j0(String text) {
+    return kotlin.text.StringsKt.trim((CharSequence) text);
+  }
+
   public static String f0(String text, CharSequence prefix) {
     return kotlin.text.StringsKt.removePrefix(text, prefix);
   }

@@ -10,8 +10,18 @@ import java.util.WeakHashMap;
 public final class mk0 extends ActiveComposer {
     private static final Map<androidx.compose.runtime.Composer, mk0> WRAPPERS = new WeakHashMap<>();
 
+    /** compoundKeyHash and inserting under the short names some compiled code reads. */
+    public long T;
+    public boolean S;
+
     private mk0(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    @Override
+    void refreshed() {
+        T = compoundKeyHash;
+        S = inserting;
     }
 
     /** The wrapper of a real composer, refreshed; a wrapper passed in is returned as it is. */
@@ -98,6 +108,23 @@ public final class mk0 extends ActiveComposer {
     /** changedInstance. */
     public final boolean h(Object value) {
         return changedInstance(value);
+    }
+
+    /** currentCompositionLocalMap, for a layout node. */
+    public final dl1 l() {
+        return new dl1(real.getCurrentCompositionLocalMap());
+    }
+
+    /** createNode. */
+    public final void k(uw factory) {
+        createNode(factory);
+    }
+
+    /** endRestartGroup: null when nothing in the group can trigger a recomposition. */
+    public final ar1 s() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope == null ? null : new ar1(scope);
     }
 
     /** consume: the composition local's current value. */

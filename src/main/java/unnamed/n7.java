@@ -5,6 +5,8 @@ package unnamed;
 
 public final class n7 {
     public static final CompositionLocalKey c = LocalProviders.localResources;
+    /** The current Context (androidx LocalContext). */
+    public static final CompositionLocalKey b = ContextLocals.localContext;
 
     private n7() {
     }

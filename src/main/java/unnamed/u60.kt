@@ -1,9 +1,26 @@
 /*
  * The open-folder icon (material Filled.FolderOpen) under its short name, built on each call.
+ * Also T (the runtime's updateChangedFlags) and a (material IconButton).
  */
 package unnamed
 
 object u60 {
+    /** The changed flags a restarting composable passes on (the runtime's updateChangedFlags). */
+    @JvmStatic
+    fun T(flags: Int): Int = ComposeSupport.updateChangedFlags(flags)
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit i of defaults
+     * set = parameter i takes the library default.
+     */
+    @JvmStatic
+    fun a(onClick: Function0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?,
+          interactionSource: Any?, content: Any, composer: mk0, changed: Int, defaults: Int) {
+        ComposeSupport.iconButton(
+            onClick, ModifierNodes.unwrap(modifier), enabled, null, null, content, composer, changed, defaults,
+        )
+    }
+
     @JvmStatic
     fun w(): do0 = do0(
         IconCatalog.filled(

@@ -31,6 +31,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
@@ -42,12 +43,18 @@ import com.quanerix.syncthingandroid.service.Constants
 import com.quanerix.syncthingandroid.service.SyncthingService
 import com.quanerix.syncthingandroid.service.SyncthingServiceBinder
 import com.quanerix.syncthingandroid.theme.ApplicationTheme
+import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt.DeviceInfoScreen
+import com.quanerix.syncthingandroid.ui.LicensesScreenKt.LicensesScreen
+import com.quanerix.syncthingandroid.ui.MainScreenKt.MainScreen
+import com.quanerix.syncthingandroid.ui.QrScannerScreenKt.QrScannerScreen
 import com.quanerix.syncthingandroid.util.ConfigXml
 import com.quanerix.syncthingandroid.util.PermissionUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Objects
+import unnamed.ComposableContent
+import unnamed.mk0
 
 /**
  * Main screen. Compose UI driven by [SyncViewModel]; binds [SyncthingService] and follows its
@@ -86,9 +93,8 @@ class HomeActivity : ComponentActivity(), ServiceConnection, SyncthingService.On
                     AlertDialog(
                         onDismissRequest = { viewModel.dismissNotice() },
                         confirmButton = {
-                            TextButton(onClick = { viewModel.dismissNotice() }) {
-                                Text("OK")
-                            }
+                            TextButton(onClick = { viewModel.dismissNotice() },
+                                content = ComposableContent.cast(`ComposableSingletons$HomeActivityKt`.INSTANCE.okButtonLambda))
                         },
                         title = { Text(notice.title) },
                         text = { Text(notice.text) },
@@ -132,7 +138,7 @@ class HomeActivity : ComponentActivity(), ServiceConnection, SyncthingService.On
                             MainScreen(
                                 viewModel,
                                 { navigator.navigateTo(AppRoute.QrScanner) },
-                                { info ->
+                                { info -> info as PendingFolderInfo
                                     viewModel.beginFolderSetup(info)
                                     // The view model is prepared before the route is pushed; the
                                     // route carries the offered folder id, label and sending
@@ -141,13 +147,14 @@ class HomeActivity : ComponentActivity(), ServiceConnection, SyncthingService.On
                                         AppRoute.FolderPicker(info.folderId, info.folderLabel, info.fromDeviceName)
                                     )
                                 },
-                                { folder ->
+                                { folder -> folder as FolderUi
                                     viewModel.openPickerForFolder(folder.id, folder.label)
                                     // An existing folder has no sending device, so the route's
                                     // device name is empty.
                                     navigator.navigateTo(AppRoute.FolderPicker(folder.id, folder.label, ""))
                                 },
                                 { navigator.navigateTo(AppRoute.DeviceInfo) },
+                                mk0.of(currentComposer), 0,
                             )
                         }
                         entry<AppRoute.QrScanner> {
@@ -157,8 +164,9 @@ class HomeActivity : ComponentActivity(), ServiceConnection, SyncthingService.On
                             QrScannerScreen(
                                 { navigator.navigateBack() },
                                 { deviceId ->
-                                    viewModel.addDevice(deviceId, "", { navigator.navigateBack() }, { })
+                                    viewModel.addDevice(deviceId as String, "", { navigator.navigateBack() }, { })
                                 },
+                                mk0.of(currentComposer), 0,
                             )
                         }
                         entry<AppRoute.FolderPicker> {
@@ -174,10 +182,11 @@ class HomeActivity : ComponentActivity(), ServiceConnection, SyncthingService.On
                                 { navigator.navigateBack() },
                                 { navigator.navigateTo(AppRoute.QrScanner) },
                                 { navigator.navigateTo(AppRoute.Licenses) },
+                                mk0.of(currentComposer), 0,
                             )
                         }
                         entry<AppRoute.Licenses> {
-                            LicensesScreen({ navigator.navigateBack() })
+                            LicensesScreen({ navigator.navigateBack() }, mk0.of(currentComposer), 0)
                         }
                     },
                 )

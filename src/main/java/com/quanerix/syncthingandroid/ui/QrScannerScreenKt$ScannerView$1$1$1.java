@@ -47,6 +47,6 @@ public final class QrScannerScreenKt$ScannerView$1$1$1 implements BarcodeCallbac
 	}
 
 	@Override
-	public void possibleResultPoints(List<? extends ResultPoint> resultPoints) {
+	public void possibleResultPoints(List<ResultPoint> resultPoints) {
 	}
 }

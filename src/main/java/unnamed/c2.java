@@ -1,0 +1,31 @@
+/*
+ * Three-capture one-parameter lambdas built by a selector byte. Kind 11: the QR scanner's
+ * DisposableEffect (barcode view, onScanned, handled flag), given the effect scope; it hands on
+ * to QrScannerScreenKt.d.
+ */
+package unnamed;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
+
+public final class c2 implements ej0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte kind;
+
+    public c2(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 11) {
+            return QrScannerScreenKt.d((DecoratedBarcodeView) first, (ej0) second, (ua1) third, (t50) value);
+        }
+        throw new IllegalStateException("no lambda body " + kind);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Two-capture one-parameter lambdas of the permission state, built by a selector byte.
+ * Kind 18: the permission launcher's result callback (permission state, result callback): it
+ * reads the status again, then hands the result on. Kind 19: the DisposableEffect that attaches
+ * the launcher to the permission state (permission state, launcher), detached on dispose.
+ */
+package unnamed;
+
+public final class l implements ej0 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public l(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 18: {
+                ((ka1) first).refresh();
+                ((ej0) second).invoke(value);
+                return wm2.a;
+            }
+            case 19: {
+                final ka1 permission = (ka1) first;
+                permission.launcher = (f51) second;
+                return (s50) () -> permission.launcher = null;
+            }
+            default:
+                throw new IllegalStateException("no lambda body " + kind);
+        }
+    }
+}

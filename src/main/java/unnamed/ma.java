@@ -1,0 +1,25 @@
+/*
+ * One-capture lambdas of no parameter built by a selector byte. Kind 20: the QR scanner's
+ * "Allow camera" click (permission state); hands on to QrScannerScreenKt.e.
+ */
+package unnamed;
+
+import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
+
+public final class ma implements cj0 {
+    private final Object captured;
+    private final byte kind;
+
+    public ma(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            return QrScannerScreenKt.e((yk1) captured);
+        }
+        throw new IllegalStateException("no lambda body " + kind);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Restart blocks (composer, flags) of the QR scanner's composables, built by a selector byte with
+ * their arguments: kind 0 QrScannerScreen (QrScannerScreenKt.b), kind 1 ScannerView
+ * (QrScannerScreenKt.c).
+ */
+package unnamed;
+
+import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
+
+public final class nq1 implements sj0 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final byte kind;
+
+    public nq1(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 0:
+                return QrScannerScreenKt.b((cj0) first, (ej0) second, changed, (fw) composer, (Integer) force);
+            case 1:
+                return QrScannerScreenKt.c((cj0) first, (ej0) second, changed, (fw) composer, (Integer) force);
+            default:
+                throw new IllegalStateException("no restart block " + kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * One-parameter lambdas built by a selector byte. Kind 14: the permission result callback the
+ * QR scanner passes when it needs none ({ _ -> }), which only returns Unit.
+ */
+package unnamed;
+
+public final class s41 implements ej0 {
+    private final byte kind;
+
+    public s41(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 14) {
+            return wm2.a;
+        }
+        throw new IllegalStateException("no lambda body " + kind);
+    }
+}
