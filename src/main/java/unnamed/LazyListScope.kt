@@ -5,7 +5,7 @@
 package unnamed
 
 interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
-    private class Of(scope: androidx.compose.foundation.lazy.LazyListScope) : LazyListContent,
+    private class Of(scope: androidx.compose.foundation.lazy.LazyListScope) : LazyListBuilder,
         androidx.compose.foundation.lazy.LazyListScope by scope
 
     companion object {

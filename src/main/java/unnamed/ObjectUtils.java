@@ -18,4 +18,13 @@ public final class ObjectUtils {
 
   /** The check-circle icon, built on first use by the main screen and shared. */
   public static ImageVector checkCircleIcon;
+
+  /** The Device info screen's dialogs: Widgets.alertDialog under this name. */
+  public static void alertDialog(Function0 onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier,
+      Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+      long iconContentColor, long titleContentColor, long textContentColor,
+      androidx.compose.ui.window.DialogProperties properties, ComposerRef composer, int changed, int defaults) {
+    Widgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+  }
 }

@@ -30,4 +30,15 @@ public interface ReflectionFilter extends ReflectionAccessFilter {
       }
     };
   }
+
+  /** The Device info screen's lazy columns: Widgets.lazyColumn under this name. */
+  static void lazyColumn(int changed, int defaults, androidx.compose.foundation.lazy.LazyListState state,
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment, ComposerRef composer,
+      androidx.compose.foundation.gestures.FlingBehavior flingBehavior, Function1 content, Object overscroll,
+      androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+      boolean reverseLayout) {
+    Widgets.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, composer, flingBehavior,
+        content, overscroll, modifier, contentPadding, reverseLayout);
+  }
 }

@@ -1,5 +1,5 @@
 /*
- * Widgets compiled code calls: a lazy column, a floating action button, and coerceIn.
+ * Widgets compiled code calls: a lazy column, a floating action button, an alert dialog, and coerceIn.
  */
 package unnamed
 
@@ -7,10 +7,13 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 
 object Widgets {
     @JvmStatic
@@ -53,6 +56,37 @@ object Widgets {
                     shape = shape, containerColor = ComposeColor(containerColor.toULong()),
                     contentColor = ComposeColor(contentColor.toULong()), content = ComposeSupport.content(content))
             }
+        }
+    }
+
+    /**
+     * AlertDialog(onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3, icon 4, title 5,
+     * text 6, shape 7, containerColor 8, iconContentColor 9, titleContentColor 10, textContentColor 11,
+     * tonalElevation 12, properties 13), called without icon and elevation; bit i of defaults set =
+     * parameter i takes the default.
+     */
+    @JvmStatic
+    fun alertDialog(onDismiss: Function0, confirmButton: Any, modifier: androidx.compose.ui.Modifier?, dismissButton: Any?,
+                    title: Any?, text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+                    titleContentColor: Long, textContentColor: Long, properties: DialogProperties?,
+                    composer: ComposerRef, changed: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        fun color(bit: Int, value: Long, default: ComposeColor) = if (given(bit)) ComposeColor(value.toULong()) else default
+        emit(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = ComposeSupport.content(confirmButton),
+                modifier = if (given(2) && modifier != null) modifier else androidx.compose.ui.Modifier,
+                dismissButton = if (given(3) && dismissButton != null) ComposeSupport.content(dismissButton) else null,
+                title = title?.let { ComposeSupport.content(it) },
+                text = text?.let { ComposeSupport.content(it) },
+                shape = if (given(7) && shape != null) shape else AlertDialogDefaults.shape,
+                containerColor = color(8, containerColor, AlertDialogDefaults.containerColor),
+                iconContentColor = color(9, iconContentColor, AlertDialogDefaults.iconContentColor),
+                titleContentColor = color(10, titleContentColor, AlertDialogDefaults.titleContentColor),
+                textContentColor = color(11, textContentColor, AlertDialogDefaults.textContentColor),
+                properties = if (given(13) && properties != null) properties else DialogProperties(),
+            )
         }
     }
 }

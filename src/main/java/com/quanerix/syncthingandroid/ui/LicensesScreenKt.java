@@ -154,7 +154,7 @@ public final class LicensesScreenKt {
                 }
                 // The JSON string becomes a state object whose value is the parsed Libs, read
                 // later through librariesValue.
-                LibsState libraries = ExtensionsKt.produceLibraries((String) json, (Composer) composerRef, 6);
+                LibsState libraries = LibsState.produceLibraries((String) json, composerRef, 6);
                 // The cast assumes the host passed in is a LicensesState, since its nested scroll
                 // connection is needed here.
                 Modifier modifier = SuspendLambda.nestedScroll(((LicensesState) state).nestedScrollConnection, null);
@@ -211,7 +211,7 @@ public final class LicensesScreenKt {
         if (((Composer) composerRef).shouldExecute(i & 1, (i & 19) != 18)) {
             // Fills the available space, then insets by the padding the scaffold supplies.
             Modifier modifier = ModifierFactory.padding(PaddingModifiers.fillMaxSize, innerPadding);
-            SharedLibrariesKt.LibrariesContainer(librariesValue(state), modifier, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Composer) composerRef, 0, 0, 0, 1073741820);
+            SharedLibrariesKt.LibrariesContainer(librariesValue(state), modifier, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, unnamed.mk0.real(composerRef), 0, 0, 0, 1073741820);
         } else {
             ((Composer) composerRef).skipToGroupEnd();
         }

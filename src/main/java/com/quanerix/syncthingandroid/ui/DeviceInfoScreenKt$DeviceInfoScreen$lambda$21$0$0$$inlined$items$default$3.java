@@ -8,12 +8,12 @@ import java.util.List;
 
 import unnamed.Function1;
 
-public final class DeviceItemContentTypeAt implements Function1 {
+public final class DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$3 implements Function1 {
     final Function1 contentType;
 
     final List items;
 
-    public DeviceItemContentTypeAt(Function1 function1, List list) {
+    public DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$3(Function1 function1, List list) {
         this.contentType = function1;
         this.items = list;
     }

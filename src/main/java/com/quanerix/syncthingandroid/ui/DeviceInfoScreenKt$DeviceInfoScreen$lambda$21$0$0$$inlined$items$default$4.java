@@ -20,12 +20,12 @@ import unnamed.ModifierFactory;
 import unnamed.ModifierHelper;
 import unnamed.Unit;
 
-public final class DeviceItemContent implements Function4 {
+public final class DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$4 implements Function4 {
     final List items;
 
     final LazyHolder removingDelegate;
 
-    public DeviceItemContent(List list, LazyHolder holder) {
+    public DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$4(List list, LazyHolder holder) {
         this.items = list;
         this.removingDelegate = holder;
     }

@@ -8,12 +8,12 @@ import java.util.List;
 
 import unnamed.Function1;
 
-public final class DeviceItemKeyAt implements Function1 {
+public final class DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$2 implements Function1 {
     final Function1 key;
 
     final List items;
 
-    public DeviceItemKeyAt(Function1 function1, List list) {
+    public DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$2(Function1 function1, List list) {
         this.key = function1;
         this.items = list;
     }
