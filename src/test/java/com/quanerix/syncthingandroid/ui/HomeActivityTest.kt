@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.quanerix.syncthingandroid.service.Constants
@@ -70,5 +71,19 @@ class HomeActivityTest {
         idleUntil { second.viewModel.state.value.folders.isNotEmpty() }
         compose.onNodeWithText("Documents").assertExists()
         second.close()
+    }
+
+    @Test
+    fun noticeDialogShowsAndIsDismissed() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val app = launchHome()
+        val config = ConfigXml(context).also { it.loadConfig() }
+        val myId = await { SyncApi(context, config.webGuiUrl!!, config.apiKey!!).getLocalDeviceId() }
+        app.viewModel.addDevice(myId, "me", {}, {})
+        idleUntil { app.viewModel.state.value.notice != null }
+        compose.onNodeWithText("That is this phone").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("That is this phone").assertDoesNotExist()
+        app.close()
     }
 }

@@ -4,6 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import android.content.Intent
+import android.provider.DocumentsContract
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.quanerix.syncthingandroid.theme.ApplicationTheme
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.mk0
 import com.quanerix.syncthingandroid.ui.MainScreenKt.MainScreen
@@ -30,13 +34,15 @@ class MainScreenTest : DaemonTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
     lateinit var vm: SyncViewModel
+    lateinit var activity: ComponentActivity
 
     @Before
     fun showMainScreen() {
         await { api.addDevice(LAPTOP, "laptop") }
         vm = SyncViewModel(context)
         vm.onApiAvailable(api)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             ApplicationTheme { MainScreen(vm, {}, {}, {}, {}, mk0.of(currentComposer), 0) }
         }
         idleUntil { vm.state.value.loaded && vm.state.value.pendingFolders.isNotEmpty() }
@@ -84,5 +90,16 @@ class MainScreenTest : DaemonTest() {
         idleUntil { moved != null }
         assertEquals(true, moved)
         assertTrue(await { api.getFolderPath("docs") }!!.startsWith(target.path))
+    }
+
+    @Test
+    fun syncedFolderOpensInFileManager() {
+        await { api.addFolderReceiveOnly("docs", "Documents", DownloadLocation.get(context)) }
+        idleUntil { vm.state.value.folders.isNotEmpty() }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("Open in file manager").performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("primary:Download/CoolSync/Documents", DocumentsContract.getDocumentId(intent.data))
     }
 }
