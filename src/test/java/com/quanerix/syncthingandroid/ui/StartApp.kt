@@ -39,7 +39,7 @@ import java.time.Duration
 /**
  * The README's start example: launches HomeActivity with the stand-in daemon, prints the screen,
  * then performs the steps of -Dsteps (separated by ";"), printing the screen after each:
- * tap:TEXT (a text or an icon's description), type:TEXT (into the first text field), back,
+ * tap:TEXT (a text or an icon's description, waited for up to 20 s), type:TEXT (into the first text field), back,
  * scan:TEXT (the camera's decoded QR text), tree:URI (the folder chooser's answer).
  * -Dpeers=FILE seeds the daemon's pending offers (peers.json).
  */
@@ -60,7 +60,12 @@ class StartApp {
         for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
             val arg = step.substringAfter(":")
             when (step.substringBefore(":")) {
-                "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+                "tap" -> {
+                    // Waits for the text to show first, as a user would (an index or a reply can take seconds).
+                    val target = hasText(arg) or hasContentDescription(arg)
+                    idleUntil { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
+                    compose.onAllNodes(target).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+                }
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(arg)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "scan" -> scan(activity, arg)
