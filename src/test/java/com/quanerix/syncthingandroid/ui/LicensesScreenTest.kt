@@ -28,7 +28,12 @@ class LicensesScreenTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ApplicationTheme { LicensesScreen({}, mk0.of(currentComposer), 0) }
         }
-        idleUntil { compose.onAllNodesWithText("AboutLibraries Core").fetchSemanticsNodes().isNotEmpty() }
+        // The libraries are parsed off the main thread; their result comes back on the test's
+        // effect dispatcher, which runs as the test clock advances.
+        idleUntil {
+            compose.mainClock.advanceTimeByFrame()
+            compose.onAllNodesWithText("AboutLibraries Core").fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNodeWithText("AboutLibraries Compose Material 3").assertExists()
         compose.onAllNodesWithText("Apache License 2.0").onFirst().assertExists()
     }
