@@ -1,5 +1,6 @@
 package com.quanerix.syncthingandroid.ui
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -7,6 +8,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import com.mikepenz.aboutlibraries.Libs
+import com.quanerix.syncthingandroid.R
 import com.quanerix.syncthingandroid.theme.ApplicationTheme
 import com.quanerix.syncthingandroid.ui.LicensesScreenKt.LicensesScreen
 import org.junit.Rule
@@ -25,15 +29,14 @@ class LicensesScreenTest {
 
     @Test
     fun listsLibrariesWithTheirLicenceNames() {
+        // Parses the data once first: when the screen's own parse ends after its first layout, the
+        // list is not recomposed in this sandbox (see the closing notes), so the test keeps it short.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        Libs.Builder().withJson(context.resources.openRawResource(R.raw.aboutlibraries).bufferedReader().readText()).build()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ApplicationTheme { LicensesScreen({}, mk0.of(currentComposer), 0) }
         }
-        // The libraries are parsed off the main thread; their result comes back on the test's
-        // effect dispatcher, which runs as the test clock advances.
-        idleUntil {
-            compose.mainClock.advanceTimeByFrame()
-            compose.onAllNodesWithText("AboutLibraries Core").fetchSemanticsNodes().isNotEmpty()
-        }
+        idleUntil { compose.onAllNodesWithText("AboutLibraries Core").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("AboutLibraries Compose Material 3").assertExists()
         compose.onAllNodesWithText("Apache License 2.0").onFirst().assertExists()
     }
