@@ -6,8 +6,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,12 +19,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
-import com.journeyapps.barcodescanner.BarcodeCallback
-import com.journeyapps.barcodescanner.BarcodeResult
-import com.journeyapps.barcodescanner.BarcodeView
-import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +60,7 @@ class StartApp {
                 }
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(arg)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                "scan" -> scan(activity, arg)
+                "scan" -> scanText(activity.window.decorView, arg)
                 "tree" -> {
                     val request = shadowOf(activity).nextStartedActivityForResult
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(arg)))
@@ -84,20 +76,6 @@ class StartApp {
             printScreen(step)
         }
         app.close()
-    }
-
-    /** Hands the text to the scanner view's decode callback, as zxing's decoder does. */
-    private fun scan(activity: Activity, text: String) {
-        val view = find(activity.window.decorView) { it is DecoratedBarcodeView } as DecoratedBarcodeView
-        val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
-        val callback = field.get(view.barcodeView) as BarcodeCallback
-        callback.barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     private fun printScreen(title: String) {
