@@ -31,12 +31,12 @@ import java.time.Duration
 /**
  * The README's start example: launches HomeActivity with the stand-in daemon, prints the screen,
  * then performs the steps of -Dsteps (separated by ";"), printing the screen after each:
- * tap:TEXT (a text or an icon's description, waited for up to 20 s), type:TEXT (into the first text field), back,
+ * tap:TEXT (a text or an icon's description, waited for up to 20 s; a disabled one is not pressed), type:TEXT (into the first text field), back,
  * scan:TEXT (the camera's decoded QR text), tree:URI (the folder chooser's answer).
  * -Dpeers=FILE seeds the daemon's pending offers (peers.json).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h900dp")
+@Config(qualifiers = "w320dp-h1200dp")
 class StartApp {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -56,7 +56,10 @@ class StartApp {
                     // Waits for the text to show first, as a user would (an index or a reply can take seconds).
                     val target = hasText(arg) or hasContentDescription(arg)
                     idleUntil { compose.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
-                    compose.onAllNodes(target).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+                    val node = compose.onAllNodes(target).onFirst()
+                    // A disabled control does not react to a finger.
+                    if (SemanticsProperties.Disabled in node.fetchSemanticsNode().config) println("$arg is disabled")
+                    else node.performSemanticsAction(SemanticsActions.OnClick)
                 }
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(arg)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
