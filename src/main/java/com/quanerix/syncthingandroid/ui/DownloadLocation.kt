@@ -1,7 +1,8 @@
 /*
  * Chooses, moves and opens folder directories on disk. folderPathFor builds a non-colliding
  * directory under a base, using a label cleaned by safeDirName. moveFolderDir relocates a
- * directory but never into a non-empty one, and hasEntries tests a directory for contents.
+ * directory but never onto a file or a non-empty directory, and hasEntries tests a path for a file
+ * or a directory with contents.
  * openFolderInFileManager turns a path under shared storage into an external-storage document URI
  * and tries two view intents in order.
  */
@@ -89,17 +90,17 @@ fun folderPathFor(
     return fresh
 }
 
-/** True if the directory at [path] exists and contains at least one entry. */
+/** True if [path] holds a directory with at least one entry, or anything that is not a directory. */
 fun hasEntries(path: String): Boolean {
     val dirContents = File(path).list()
-    return dirContents != null && dirContents.isNotEmpty()
+    return dirContents?.isNotEmpty() ?: File(path).exists()
 }
 
 /**
  * Move the directory [from] to [to]:
  *  - same directory already -> no-op;
  *  - [from] doesn't exist -> just `mkdirs(to)` (nothing to move);
- *  - [to] exists and is non-empty -> refuse (returns false);
+ *  - [to] exists and is a file or a non-empty directory -> refuse (returns false);
  *  - otherwise `mkdirs(to parent)`, `to.delete()` if an empty directory is sitting at
  *    [to], then `from.renameTo(to)`. Returns false (logged) when the rename fails.
  */
@@ -111,12 +112,12 @@ fun moveFolderDir(from: File, to: File): Boolean {
         to.mkdirs()
         return true
     }
-    if (to.exists() && to.list()?.isNotEmpty() == true) {
+    if (to.exists() && to.list()?.isNotEmpty() != false) {
         Log.w(TAG, "move: $to is not empty, so the files are not moved there")
         return false
     }
     to.parentFile?.mkdirs()
-    // Whatever still exists at the target lists no entries; it is removed first so the rename does
+    // Whatever still exists at the target is an empty directory, removed first so the rename does
     // not meet an existing entry.
     if (to.exists()) to.delete()
     val renamed = from.renameTo(to)

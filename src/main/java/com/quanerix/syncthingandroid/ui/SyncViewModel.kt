@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonArray
 import com.quanerix.syncthingandroid.model.FolderStatus
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -526,6 +527,9 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
                         expanded = emptySet(),
                     )
                 }
+            } catch (e: CancellationException) {
+                // A newer picker load cancelled this one; its state is left to that load.
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "openPickerForFolder: $e")
                 _pickerState.update { it.copy(loading = false) }

@@ -109,6 +109,7 @@ class DeviceInfoScreenTest : DaemonTest() {
         idleUntil { vm.state.value.folders.isNotEmpty() }
         compose.onNodeWithText("Change").performClick()
         val target = File(Environment.getExternalStorageDirectory(), "Documents/Sync").apply { mkdirs() }.path
+        val mine = File(target, "Docs").apply { writeText("mine") }
         val request = shadowOf(activity).nextStartedActivityForResult
         val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocuments%2FSync")
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(tree))
@@ -118,5 +119,6 @@ class DeviceInfoScreenTest : DaemonTest() {
         assertTrue(moved.path.startsWith(target))
         assertEquals("a", File(moved, "a.txt").readText())
         assertFalse(old.exists())
+        assertEquals("mine", mine.readText())
     }
 }

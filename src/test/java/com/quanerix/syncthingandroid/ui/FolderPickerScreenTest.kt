@@ -1,5 +1,6 @@
 package com.quanerix.syncthingandroid.ui
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -74,6 +76,16 @@ class FolderPickerScreenTest : DaemonTest() {
         val dir = File(await { api.getFolderPath("photos") }!!)
         idleUntil { File(dir, "2025/b.jpg").exists() }
         assertFalse(File(dir, "misc/c.txt").exists())
+    }
+
+    @Test
+    fun reopeningThePickerKeepsItLoadingUntilTheTreeArrives() {
+        vm.openPickerForFolder("photos", "Photos")
+        vm.openPickerForFolder("photos", "Photos")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.pickerState.value.loading)
+        idleUntil { !vm.pickerState.value.loading }
+        assertTrue(vm.pickerState.value.allNodes.isNotEmpty())
     }
 
     @Test
