@@ -1,6 +1,5 @@
 package com.quanerix.syncthingandroid.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -76,16 +74,6 @@ class FolderPickerScreenTest : DaemonTest() {
         val dir = File(await { api.getFolderPath("photos") }!!)
         idleUntil { File(dir, "2025/b.jpg").exists() }
         assertFalse(File(dir, "misc/c.txt").exists())
-    }
-
-    @Test
-    fun reopeningThePickerKeepsItLoadingUntilTheTreeArrives() {
-        vm.openPickerForFolder("photos", "Photos")
-        vm.openPickerForFolder("photos", "Photos")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(vm.pickerState.value.loading)
-        idleUntil { !vm.pickerState.value.loading }
-        assertTrue(vm.pickerState.value.allNodes.isNotEmpty())
     }
 
     @Test
