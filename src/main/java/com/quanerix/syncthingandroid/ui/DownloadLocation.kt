@@ -112,7 +112,7 @@ fun moveFolderDir(from: File, to: File): Boolean {
         to.mkdirs()
         return true
     }
-    if (to.exists() && to.list()?.isNotEmpty() != false) {
+    if (hasEntries(to.path)) {
         Log.w(TAG, "move: $to is not empty, so the files are not moved there")
         return false
     }
