@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.util.CompositionLocalsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityScopeFactory implements Function0 {
     private final byte kind;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityScopeProvider extends CompositionLocal {
     public ActivityScopeProvider(Function0 defaultFactory, byte kind) {

@@ -35,7 +35,7 @@ object ButtonColorsKt {
     }
 
     @JvmStatic
-    fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1, composer: ComposerRef): PopupHandle {
+    fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<Any?, Any?>, composer: ComposerRef): PopupHandle {
         var launcher: ManagedActivityResultLauncher<Any?, Any?>? = null
         emit(composer) {
             launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { onResult.invoke(it) }

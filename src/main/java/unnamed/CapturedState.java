@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CapturedState implements Function0 {
     private final LazyHolder state;
     private final byte kind;

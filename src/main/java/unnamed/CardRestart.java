@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.PendingFolderInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CardRestart implements Function2 {
     private final Object first;

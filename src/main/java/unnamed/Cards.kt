@@ -32,7 +32,7 @@ object Cards {
      * call has no default mask to tell them apart.
      */
     @JvmStatic
-    fun clickableCard(onClick: Function0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Shape?,
+    fun clickableCard(onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Shape?,
                       colors: CardColors?, elevation: CardElevation?, content: Any, composer: ComposerRef,
                       changed: Int) {
         emit(composer) {

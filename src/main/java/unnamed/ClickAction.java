@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickAction implements Function0 {
     private final boolean setupInProgress;

@@ -8,6 +8,8 @@ package unnamed;
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableUpdate implements Function2 {
     private final Function0 lambda;

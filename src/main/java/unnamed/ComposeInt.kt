@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 object ComposeInt {
     /** rememberSaveable(*inputs, saver) { init() }: the remembered value, restored after recreation. */
     @JvmStatic
-    fun rememberSaveable(inputs: Array<Any?>, saver: Saver, init: Function0, composer: ComposerRef, changed: Int): Any? {
+    fun rememberSaveable(inputs: Array<Any?>, saver: Saver, init: Function0<Any>, composer: ComposerRef, changed: Int): Any? {
         var value: Any? = null
         emit(composer) { value = rememberSaveable(*inputs, saver = saver.real, init = { init.invoke() }) }
         return value
@@ -30,7 +30,7 @@ object ComposeInt {
      * set = parameter i takes the library default.
      */
     @JvmStatic
-    fun iconButton(onClick: Function0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?,
+    fun iconButton(onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?,
                    interactionSource: Any?, content: Any, composer: Any, changed: Int, defaults: Int) {
         ComposeSupport.iconButton(onClick, modifier, enabled, null, null, content, mk0.of(composer), changed, defaults)
     }
@@ -40,7 +40,7 @@ object ComposeInt {
      * and zero arguments take the library defaults.
      */
     @JvmStatic
-    fun textField(value: String, onValueChange: Function1, modifier: androidx.compose.ui.Modifier?, readOnly: Boolean,
+    fun textField(value: String, onValueChange: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?, readOnly: Boolean,
                   label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean,
                   maxLines: Int, minLines: Int, keyboardOptions: Any?, keyboardActions: Any?, composer: Any,
                   changed: Int) {

@@ -36,7 +36,7 @@ object ComposeSupport {
      * defaults set = parameter i takes the library default.
      */
     @JvmStatic
-    fun iconButton(onClick: Function0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+    fun iconButton(onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
                    colors: IconButtonColors?, interactionSource: MutableInteractionSource?, content: Any,
                    composer: ComposerRef, changed: Int, defaults: Int) {
         emit(composer) {

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambda implements ComposeLambda2,
     kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
@@ -51,7 +54,7 @@ public final class ContentLambda implements ComposeLambda2,
     // and the empty modifier is used by every kind except 0.
     ComposerKey scopeInstance = ComposerKey.INSTANCE;
     EmptyLayoutScope emptyModifier = EmptyLayoutScope.INSTANCE;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ComposableContent content = this.content;
     switch (kind) {
       case (byte)0: {

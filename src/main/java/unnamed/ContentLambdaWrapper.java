@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambdaWrapper implements ComposeLambda2 {
   
   public ContentLambdaWrapper(LayoutModifier modifier, float width, long color, int flagsA, int flagsB)  {
@@ -27,6 +29,6 @@ public final class ContentLambdaWrapper implements ComposeLambda2 {
     // Bit 0 is forced on before the flags are updated, so flagsA 4 becomes 5.
     int changed = ComposeInt.updateChangedFlags(this.flagsA | 0x1);
     ModifierHelper.render(this.modifier, this.width, this.color, composer, changed, this.flagsB);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextStateAction implements Function0 {
     private final Context context;

@@ -7,6 +7,7 @@ package unnamed;
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import com.quanerix.syncthingandroid.ui.DeviceStatus;
 import com.quanerix.syncthingandroid.ui.SyncViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceActionLambda implements Function0 {
     private final SyncViewModel model;

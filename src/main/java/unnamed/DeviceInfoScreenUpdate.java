@@ -5,6 +5,8 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import com.quanerix.syncthingandroid.ui.SyncViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceInfoScreenUpdate implements Function2 {
     private final SyncViewModel model;

@@ -8,6 +8,7 @@ import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import com.quanerix.syncthingandroid.ui.DeviceStatus;
 import com.quanerix.syncthingandroid.ui.SyncViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceRemoveSlot implements Function2 {
     private final SyncViewModel model;

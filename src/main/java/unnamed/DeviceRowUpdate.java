@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import com.quanerix.syncthingandroid.ui.DeviceStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceRowUpdate implements Function2 {
     private final byte kind;

@@ -6,6 +6,7 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import com.quanerix.syncthingandroid.ui.DeviceStatus;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceStatusSlot implements Function2 {
     private final DeviceStatus status;

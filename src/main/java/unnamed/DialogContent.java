@@ -9,6 +9,7 @@ import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import com.quanerix.syncthingandroid.ui.DeviceStatus;
 import com.quanerix.syncthingandroid.ui.SyncViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogContent implements Function2 {
     private final Object first;

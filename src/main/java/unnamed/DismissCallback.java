@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function2;
 
 public final class DismissCallback implements Function2 {
     private final LazyHolder state;

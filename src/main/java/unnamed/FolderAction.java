@@ -5,6 +5,7 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.FolderUi;
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class FolderAction implements Function0 {
     private final FolderUi folder;

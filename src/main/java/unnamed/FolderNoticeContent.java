@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function2;
 
 public final class FolderNoticeContent implements Function2 {
     private final String location;

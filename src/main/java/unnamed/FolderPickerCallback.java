@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function1;
 
 public final class FolderPickerCallback implements Function1 {
     private final Context context;

@@ -5,6 +5,7 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.SyncStatus;
+import kotlin.jvm.functions.Function2;
 
 public final class FolderStatusRestart implements Function2 {
     private final SyncStatus status;

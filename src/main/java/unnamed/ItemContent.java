@@ -7,6 +7,7 @@ package unnamed;
 import com.quanerix.syncthingandroid.ui.AppUiState;
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.PendingDeviceInfo;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object first;

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemHolder implements Function3 {
     private final AppUiStateHolder uiState;

@@ -7,6 +7,7 @@ package unnamed;
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import com.quanerix.syncthingandroid.ui.DeviceStatus;
 import com.quanerix.syncthingandroid.ui.FolderUi;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemLambda implements Function1 {
     private final byte kind;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LauncherAction implements Function0 {
     private final PopupHandle launcher;

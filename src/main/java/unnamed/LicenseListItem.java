@@ -6,6 +6,7 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LicenseListItem implements Function2 {
     private final List licenses;

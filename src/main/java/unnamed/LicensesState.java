@@ -11,6 +11,7 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function0;
 
 public final class LicensesState implements LicensesHost {
     private final TopAppBarScrollBehavior real;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListSlot implements Function1 {
     private final LazyHolder state;

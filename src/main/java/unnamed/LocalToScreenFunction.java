@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenFunction extends CallableRef implements UnaryFunction {
   public final TextLayoutNode node;
 
@@ -27,6 +29,6 @@ public final class LocalToScreenFunction extends CallableRef implements UnaryFun
         coordinates.transformToScreen(fArr);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,9 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.SyncViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MainScreenRestart implements Function2 {
     private final SyncViewModel model;

@@ -42,8 +42,8 @@ object Materials {
      * null) stand for the library defaults.
      */
     @JvmStatic
-    fun linearProgress(progress: Function0, modifier: androidx.compose.ui.Modifier?, color: Long, trackColor: Long,
-                       strokeCap: Int, gapSize: Float, drawStopIndicator: Function1?, composer: ComposerRef,
+    fun linearProgress(progress: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, color: Long, trackColor: Long,
+                       strokeCap: Int, gapSize: Float, drawStopIndicator: Function1<Any?, Any?>?, composer: ComposerRef,
                        changed: Int) {
         val fraction = { (progress.invoke() as Number).toFloat() }
         emit(composer) {

@@ -10,6 +10,8 @@ import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.PendingDeviceInfo;
 import com.quanerix.syncthingandroid.ui.PendingFolderInfo;
 import com.quanerix.syncthingandroid.ui.SyncViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModelCallback implements Function0, Function1 {
     private final SyncViewModel model;

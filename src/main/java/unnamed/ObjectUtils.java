@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ObjectUtils {
   public static boolean areEqual(Object a, Object b) {
     return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

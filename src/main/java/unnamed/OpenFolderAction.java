@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.quanerix.syncthingandroid.ui.FolderUi;
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenFolderAction implements Function0 {
     private final Context context;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class OpenLinkCallback implements Function0 {
     private static final String[] URLS = {
         "https://vendor.example/terms.html",

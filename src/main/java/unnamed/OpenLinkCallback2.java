@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class OpenLinkCallback2 implements Function3 {
     private final Function0 onAddDevice;

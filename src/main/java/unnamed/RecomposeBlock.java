@@ -7,6 +7,8 @@ package unnamed;
 import com.quanerix.syncthingandroid.ui.FolderUi;
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.PendingDeviceInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeBlock implements Function2 {
     private final byte kind;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScope extends ScopeUpdate {
 

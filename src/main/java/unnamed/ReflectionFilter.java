@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Set;
 
 import com.google.gson.ReflectionAccessFilter;
+import kotlin.jvm.functions.Function1;
 
 public interface ReflectionFilter extends ReflectionAccessFilter {
   static <T> Set<T> setOf(T[] elements) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class RemoveLabelContent implements Function3 {
     private final List onlySharedFolders;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.LicensesScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopeUpdateBlock implements Function2 {
     private final Object value;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ScopeUpdateRecord {
     public Function2 updateScope;
 }

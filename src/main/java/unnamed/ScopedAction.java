@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction extends LambdaBase implements Invokable {
   public final Invoker owner;
   public final Invokable action;
@@ -21,6 +23,6 @@ public final class ScopedAction extends LambdaBase implements Invokable {
   @Override
   public final Object invoke() {
     this.owner.perform(this.action, this.scope, this.state);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.SyncViewModel;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Function1 onAcceptFolder;

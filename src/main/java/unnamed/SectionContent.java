@@ -6,6 +6,7 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.PendingFolderInfo;
+import kotlin.jvm.functions.Function0;
 
 public final class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final byte CONNECTING = 0;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotContent implements Function2 {
     private final Function0 onAction;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarState;
+import kotlin.jvm.functions.Function0;
 
 public final class StateFactory implements Function0 {
     private final byte kind;

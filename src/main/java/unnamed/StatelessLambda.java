@@ -9,12 +9,13 @@ import com.quanerix.syncthingandroid.ui.FolderUi;
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
 import com.quanerix.syncthingandroid.ui.PendingDeviceInfo;
 import com.quanerix.syncthingandroid.ui.PendingFolderInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * T is unused: it makes {@code new StatelessLambda(kind)} a raw type, so that kind 1 also passes
  * where Kotlin takes a (String) -> Unit.
  */
-public final class StatelessLambda<T> implements ej0 {
+public final class StatelessLambda<T> implements Function1 {
     private final byte kind;
 
     public StatelessLambda(byte kind) {

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quanerix.syncthingandroid.ui.AppUiState;
 import com.quanerix.syncthingandroid.ui.MainScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TabRestartBlock implements Function2 {
     private final AppUiState state;

@@ -26,7 +26,7 @@ object Widgets {
     @JvmStatic
     fun lazyColumn(changed: Int, defaults: Int, state: LazyListState?, verticalArrangement: Arrangement.Vertical?,
                    horizontalAlignment: Alignment.Horizontal?, composer: ComposerRef, flingBehavior: FlingBehavior?,
-                   content: Function1, overscroll: Any?, modifier: androidx.compose.ui.Modifier?,
+                   content: Function1<Any?, Any?>, overscroll: Any?, modifier: androidx.compose.ui.Modifier?,
                    contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         emit(composer) {
@@ -43,7 +43,7 @@ object Widgets {
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
     @JvmStatic
-    fun floatingActionButton(onClick: Function0, modifier: androidx.compose.ui.Modifier?, shape: Shape?,
+    fun floatingActionButton(onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, shape: Shape?,
                              containerColor: Long, contentColor: Long, elevation: Any?, content: Any,
                              composer: ComposerRef, changed: Int) {
         emit(composer) {
@@ -66,7 +66,7 @@ object Widgets {
      * parameter i takes the default.
      */
     @JvmStatic
-    fun alertDialog(onDismiss: Function0, confirmButton: Any, modifier: androidx.compose.ui.Modifier?, dismissButton: Any?,
+    fun alertDialog(onDismiss: Function0<Any?>, confirmButton: Any, modifier: androidx.compose.ui.Modifier?, dismissButton: Any?,
                     title: Any?, text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long,
                     titleContentColor: Long, textContentColor: Long, properties: DialogProperties?,
                     composer: ComposerRef, changed: Int, defaults: Int) {

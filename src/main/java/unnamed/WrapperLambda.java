@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import com.quanerix.syncthingandroid.ui.DeviceInfoScreenKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class WrapperLambda implements Function1 {
     private final Object captured;

@@ -7,8 +7,9 @@ package unnamed;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class c2 implements ej0 {
+public final class c2 implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -24,7 +25,7 @@ public final class c2 implements ej0 {
     @Override
     public Object invoke(Object value) {
         if (kind == 11) {
-            return QrScannerScreenKt.d((DecoratedBarcodeView) first, (ej0) second, (ua1) third, (t50) value);
+            return QrScannerScreenKt.d((DecoratedBarcodeView) first, (Function1) second, (ua1) third, (t50) value);
         }
         throw new IllegalStateException("no lambda body " + kind);
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import kotlin.jvm.functions.Function1
 
 object i61 {
     @JvmField
@@ -29,7 +30,7 @@ object i61 {
 
     /** DisposableEffect(key1, key2): effect gets the scope (t50) and returns its dispose handle (s50). */
     @JvmStatic
-    fun e(key1: Any?, key2: Any?, effect: ej0, composer: mk0) {
+    fun e(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: mk0) {
         emit(composer) {
             DisposableEffect(key1, key2) { effect.invoke(t50(this)) as DisposableEffectResult }
         }
@@ -37,7 +38,7 @@ object i61 {
 
     /** DisposableEffect(key1): effect gets the scope (t50) and returns its dispose handle (s50). */
     @JvmStatic
-    fun d(key1: Any?, effect: ej0, composer: mk0) {
+    fun d(key1: Any?, effect: Function1<Any?, Any?>, composer: mk0) {
         emit(composer) {
             DisposableEffect(key1) { effect.invoke(t50(this)) as DisposableEffectResult }
         }
@@ -45,7 +46,7 @@ object i61 {
 
     /** AndroidView(factory, modifier, update): a null update takes the library's no-op update. */
     @JvmStatic
-    fun a(factory: ej0, modifier: androidx.compose.ui.Modifier?, update: ej0?, composer: mk0, changed: Int) {
+    fun a(factory: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?, update: Function1<Any?, Any?>?, composer: mk0, changed: Int) {
         emit(composer) {
             if (update == null) {
                 AndroidView(factory = { context -> factory.invoke(context) as View }, modifier = ModifierNodes.unwrap(modifier))

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class l implements ej0 {
+import kotlin.jvm.functions.Function1;
+
+public final class l implements Function1 {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -22,7 +24,7 @@ public final class l implements ej0 {
         switch (kind) {
             case 18: {
                 ((ka1) first).refresh();
-                ((ej0) second).invoke(value);
+                ((Function1) second).invoke(value);
                 return wm2.a;
             }
             case 19: {

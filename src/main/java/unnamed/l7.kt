@@ -7,10 +7,11 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.remember
+import kotlin.jvm.functions.Function1
 
 object l7 {
     @JvmStatic
-    fun u(contract: s3, callback: ej0, composer: mk0): f51 {
+    fun u(contract: s3, callback: Function1<Any?, Any?>, composer: mk0): f51 {
         var launcher: f51? = null
         emit(composer) {
             val real = rememberLauncherForActivityResult(contract) { result -> callback.invoke(result) }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ma implements cj0 {
+public final class ma implements Function0 {
     private final Object captured;
     private final byte kind;
 

@@ -6,8 +6,11 @@
 package unnamed;
 
 import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class nq1 implements sj0 {
+public final class nq1 implements Function2 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -24,9 +27,9 @@ public final class nq1 implements sj0 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 0:
-                return QrScannerScreenKt.b((cj0) first, (ej0) second, changed, (fw) composer, (Integer) force);
+                return QrScannerScreenKt.b((Function0) first, (Function1) second, changed, (fw) composer, (Integer) force);
             case 1:
-                return QrScannerScreenKt.c((cj0) first, (ej0) second, changed, (fw) composer, (Integer) force);
+                return QrScannerScreenKt.c((Function0) first, (Function1) second, changed, (fw) composer, (Integer) force);
             default:
                 throw new IllegalStateException("no restart block " + kind);
         }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class s41 implements ej0 {
+import kotlin.jvm.functions.Function1;
+
+public final class s41 implements Function1 {
     private final byte kind;
 
     public s41(byte kind) {

@@ -8,8 +8,9 @@ import android.content.Context;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class so1 implements ej0 {
+public final class so1 implements Function1 {
     private final Object captured;
     private final byte kind;
 

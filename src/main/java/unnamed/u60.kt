@@ -14,7 +14,7 @@ object u60 {
      * set = parameter i takes the library default.
      */
     @JvmStatic
-    fun a(onClick: Function0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?,
+    fun a(onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?,
           interactionSource: Any?, content: Any, composer: mk0, changed: Int, defaults: Int) {
         ComposeSupport.iconButton(
             onClick, ModifierNodes.unwrap(modifier), enabled, null, null, content, composer, changed, defaults,

@@ -9,6 +9,9 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposableContent;
 import unnamed.ay0;
 import unnamed.bv;
 import unnamed.c70;
@@ -27,12 +30,9 @@ import unnamed.p42;
 import unnamed.rs;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.sj0;
 import unnamed.sp;
-import unnamed.tj0;
 import unnamed.tl2;
 import unnamed.ts;
-import unnamed.uu;
 import unnamed.vl2;
 import unnamed.wm2;
 import unnamed.wv1;
@@ -52,105 +52,105 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * returns one object for as long as the class is loaded. Going by the names, each tj0 field
      * pairs with a three-argument content method and each sj0 field with a two-argument one.
      */
-    private static tj0 moveButtonLambda;
-    private static tj0 cancelButtonLambda;
-    private static sj0 moveDownloadsLabelLambda;
-    private static tj0 saveButtonLambda;
-    private static tj0 cancelMoveButtonLambda;
-    private static sj0 nameOfPhoneLabelLambda;
-    private static tj0 removeAndDeleteFilesButtonLambda;
-    private static tj0 cancelRemoveButtonLambda;
-    private static sj0 devicesTitleLambda;
-    private static sj0 backButtonLambda;
-    private static sj0 renamePhoneButtonLambda;
-    private static sj0 copyDeviceIdButtonLambda;
-    private static tj0 openButtonLambda;
-    private static tj0 changeButtonLambda;
-    private static tj0 noneYetTextLambda;
-    private static tj0 removeButtonLambda;
-    private static tj0 licensesButtonLambda;
-    private static tj0 goLicensesButtonLambda;
-    private static tj0 termsButtonLambda;
-    private static tj0 sourceCodeButtonLambda;
-    private static tj0 privacyButtonLambda;
-    private static tj0 websiteButtonLambda;
-    private static tj0 closeButtonLambda;
-    private static sj0 goLicensesLabelLambda;
+    private static Function3 moveButtonLambda;
+    private static Function3 cancelButtonLambda;
+    private static Function2 moveDownloadsLabelLambda;
+    private static Function3 saveButtonLambda;
+    private static Function3 cancelMoveButtonLambda;
+    private static Function2 nameOfPhoneLabelLambda;
+    private static Function3 removeAndDeleteFilesButtonLambda;
+    private static Function3 cancelRemoveButtonLambda;
+    private static Function2 devicesTitleLambda;
+    private static Function2 backButtonLambda;
+    private static Function2 renamePhoneButtonLambda;
+    private static Function2 copyDeviceIdButtonLambda;
+    private static Function3 openButtonLambda;
+    private static Function3 changeButtonLambda;
+    private static Function3 noneYetTextLambda;
+    private static Function3 removeButtonLambda;
+    private static Function3 licensesButtonLambda;
+    private static Function3 goLicensesButtonLambda;
+    private static Function3 termsButtonLambda;
+    private static Function3 sourceCodeButtonLambda;
+    private static Function3 privacyButtonLambda;
+    private static Function3 websiteButtonLambda;
+    private static Function3 closeButtonLambda;
+    private static Function2 goLicensesLabelLambda;
 
     static {
         // Each entry here uses a different byte: bv 5 through 21 and s9 3 through 9. The other
         // screen holders continue with bv 22 to 29, s9 10 to 19 and dv 0 and 1, so no byte value
         // repeats for the same class across these holders.
-        moveButtonLambda = new uu(1973372532, false,
+        moveButtonLambda = new ComposableContent(1973372532, false,
                 new bv((byte) 5));
 
-        cancelButtonLambda = new uu(1100961970, false,
+        cancelButtonLambda = new ComposableContent(1100961970, false,
                 new bv((byte) 7));
 
-        moveDownloadsLabelLambda = new uu(1342581197, false,
+        moveDownloadsLabelLambda = new ComposableContent(1342581197, false,
                 new s9((byte) 4));
 
-        saveButtonLambda = new uu(620236261, false,
+        saveButtonLambda = new ComposableContent(620236261, false,
                 new bv((byte) 11));
 
-        cancelMoveButtonLambda = new uu(1287618151, false,
+        cancelMoveButtonLambda = new ComposableContent(1287618151, false,
                 new bv((byte) 12));
 
-        nameOfPhoneLabelLambda = new uu(-1092574164, false,
+        nameOfPhoneLabelLambda = new ComposableContent(-1092574164, false,
                 new s9((byte) 5));
 
-        removeAndDeleteFilesButtonLambda = new uu(-2053725067, false,
+        removeAndDeleteFilesButtonLambda = new ComposableContent(-2053725067, false,
                 new bv((byte) 13));
 
-        cancelRemoveButtonLambda = new uu(-1384718823, false,
+        cancelRemoveButtonLambda = new ComposableContent(-1384718823, false,
                 new bv((byte) 14));
 
-        devicesTitleLambda = new uu(1732740315, false,
+        devicesTitleLambda = new ComposableContent(1732740315, false,
                 new s9((byte) 7));
 
-        backButtonLambda = new uu(1808983419, false,
+        backButtonLambda = new ComposableContent(1808983419, false,
                 new s9((byte) 8));
 
-        renamePhoneButtonLambda = new uu(-1701772925, false,
+        renamePhoneButtonLambda = new ComposableContent(-1701772925, false,
                 new s9((byte) 6));
 
-        copyDeviceIdButtonLambda = new uu(-1165965958, false,
+        copyDeviceIdButtonLambda = new ComposableContent(-1165965958, false,
                 new s9((byte) 9));
 
-        openButtonLambda = new uu(1538015962, false,
+        openButtonLambda = new ComposableContent(1538015962, false,
                 new bv((byte) 15));
 
-        changeButtonLambda = new uu(-1378735599, false,
+        changeButtonLambda = new ComposableContent(-1378735599, false,
                 new bv((byte) 16));
 
-        noneYetTextLambda = new uu(-2129232164, false,
+        noneYetTextLambda = new ComposableContent(-2129232164, false,
                 new bv((byte) 17));
 
-        removeButtonLambda = new uu(1840965885, false,
+        removeButtonLambda = new ComposableContent(1840965885, false,
                 new bv((byte) 18));
 
-        licensesButtonLambda = new uu(1913534285, false,
+        licensesButtonLambda = new ComposableContent(1913534285, false,
                 new bv((byte) 19));
 
-        goLicensesButtonLambda = new uu(-2023933258, false,
+        goLicensesButtonLambda = new ComposableContent(-2023933258, false,
                 new bv((byte) 20));
 
-        termsButtonLambda = new uu(328855573, false,
+        termsButtonLambda = new ComposableContent(328855573, false,
                 new bv((byte) 21));
 
-        sourceCodeButtonLambda = new uu(-1601711242, false,
+        sourceCodeButtonLambda = new ComposableContent(-1601711242, false,
                 new bv((byte) 6));
 
-        privacyButtonLambda = new uu(-1641832289, false,
+        privacyButtonLambda = new ComposableContent(-1641832289, false,
                 new bv((byte) 8));
 
-        websiteButtonLambda = new uu(235436606, false,
+        websiteButtonLambda = new ComposableContent(235436606, false,
                 new bv((byte) 9));
 
-        closeButtonLambda = new uu(1642513533, false,
+        closeButtonLambda = new ComposableContent(1642513533, false,
                 new bv((byte) 10));
 
-        goLicensesLabelLambda = new uu(324938052, false,
+        goLicensesLabelLambda = new ComposableContent(324938052, false,
                 new s9((byte) 3));
     }
 
@@ -158,99 +158,99 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Every getter is a plain read of its static field. No null check is needed, because the
      * static block has assigned all fields before any getter can run.
      */
-    public final sj0 getNameOfPhoneLabelLambda() {
+    public final Function2 getNameOfPhoneLabelLambda() {
         return nameOfPhoneLabelLambda;
     }
 
-    public final tj0 getChangeButtonLambda() {
+    public final Function3 getChangeButtonLambda() {
         return changeButtonLambda;
     }
 
-    public final tj0 getCancelRemoveButtonLambda() {
+    public final Function3 getCancelRemoveButtonLambda() {
         return cancelRemoveButtonLambda;
     }
 
-    public final tj0 getSourceCodeButtonLambda() {
+    public final Function3 getSourceCodeButtonLambda() {
         return sourceCodeButtonLambda;
     }
 
-    public final sj0 getCopyDeviceIdButtonLambda() {
+    public final Function2 getCopyDeviceIdButtonLambda() {
         return copyDeviceIdButtonLambda;
     }
 
-    public final tj0 getPrivacyButtonLambda() {
+    public final Function3 getPrivacyButtonLambda() {
         return privacyButtonLambda;
     }
 
-    public final sj0 getRenamePhoneButtonLambda() {
+    public final Function2 getRenamePhoneButtonLambda() {
         return renamePhoneButtonLambda;
     }
 
-    public final tj0 getGoLicensesButtonLambda() {
+    public final Function3 getGoLicensesButtonLambda() {
         return goLicensesButtonLambda;
     }
 
-    public final tj0 getRemoveAndDeleteFilesButtonLambda() {
+    public final Function3 getRemoveAndDeleteFilesButtonLambda() {
         return removeAndDeleteFilesButtonLambda;
     }
 
-    public final tj0 getNoneYetTextLambda() {
+    public final Function3 getNoneYetTextLambda() {
         return noneYetTextLambda;
     }
 
-    public final tj0 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final tj0 getCancelMoveButtonLambda() {
+    public final Function3 getCancelMoveButtonLambda() {
         return cancelMoveButtonLambda;
     }
 
-    public final sj0 getMoveDownloadsLabelLambda() {
+    public final Function2 getMoveDownloadsLabelLambda() {
         return moveDownloadsLabelLambda;
     }
 
-    public final tj0 getOpenButtonLambda() {
+    public final Function3 getOpenButtonLambda() {
         return openButtonLambda;
     }
 
-    public final tj0 getCloseButtonLambda() {
+    public final Function3 getCloseButtonLambda() {
         return closeButtonLambda;
     }
 
-    public final sj0 getDevicesTitleLambda() {
+    public final Function2 getDevicesTitleLambda() {
         return devicesTitleLambda;
     }
 
-    public final sj0 getBackButtonLambda() {
+    public final Function2 getBackButtonLambda() {
         return backButtonLambda;
     }
 
-    public final tj0 getRemoveButtonLambda() {
+    public final Function3 getRemoveButtonLambda() {
         return removeButtonLambda;
     }
 
-    public final tj0 getLicensesButtonLambda() {
+    public final Function3 getLicensesButtonLambda() {
         return licensesButtonLambda;
     }
 
-    public final tj0 getMoveButtonLambda() {
+    public final Function3 getMoveButtonLambda() {
         return moveButtonLambda;
     }
 
-    public final tj0 getWebsiteButtonLambda() {
+    public final Function3 getWebsiteButtonLambda() {
         return websiteButtonLambda;
     }
 
-    public final sj0 getGoLicensesLabelLambda() {
+    public final Function2 getGoLicensesLabelLambda() {
         return goLicensesLabelLambda;
     }
 
-    public final tj0 getTermsButtonLambda() {
+    public final Function3 getTermsButtonLambda() {
         return termsButtonLambda;
     }
 
-    public final tj0 getSaveButtonLambda() {
+    public final Function3 getSaveButtonLambda() {
         return saveButtonLambda;
     }
 

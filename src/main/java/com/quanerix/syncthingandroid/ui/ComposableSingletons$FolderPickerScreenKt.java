@@ -8,6 +8,9 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposableContent;
 import unnamed.bv;
 import unnamed.co0;
 import unnamed.d62;
@@ -18,10 +21,7 @@ import unnamed.mk0;
 import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.sj0;
 import unnamed.sp;
-import unnamed.tj0;
-import unnamed.uu;
 import unnamed.wm2;
 import unnamed.wv1;
 import unnamed.xs0;
@@ -39,75 +39,75 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Assigned only in the static block below. By name, tj0 fields pair with three-argument
      * content methods and sj0 fields with two-argument ones.
      */
-    private static tj0 removeFolderButtonLambda;
-    private static tj0 cancelButtonLambda;
-    private static sj0 removeFromPhoneLabelLambda;
-    private static tj0 removeFolderConfirmButtonLambda;
-    private static tj0 cancelFolderRemovalButtonLambda;
-    private static sj0 removeFolderPromptLambda;
-    private static sj0 backButtonLambda;
-    private static sj0 deleteFolderIconLambda;
+    private static Function3 removeFolderButtonLambda;
+    private static Function3 cancelButtonLambda;
+    private static Function2 removeFromPhoneLabelLambda;
+    private static Function3 removeFolderConfirmButtonLambda;
+    private static Function3 cancelFolderRemovalButtonLambda;
+    private static Function2 removeFolderPromptLambda;
+    private static Function2 backButtonLambda;
+    private static Function2 deleteFolderIconLambda;
 
     static {
         // Bytes bv 22 to 25 and s9 10 to 13 are used once each here and do not repeat values used
         // by the other holders.
-        removeFolderButtonLambda = new uu(-184693445, false,
+        removeFolderButtonLambda = new ComposableContent(-184693445, false,
                 new bv((byte) 22));
 
-        cancelButtonLambda = new uu(-258278023, false,
+        cancelButtonLambda = new ComposableContent(-258278023, false,
                 new bv((byte) 23));
 
-        removeFromPhoneLabelLambda = new uu(447093140, false,
+        removeFromPhoneLabelLambda = new ComposableContent(447093140, false,
                 new s9((byte) 10));
 
-        removeFolderConfirmButtonLambda = new uu(-540148199, false,
+        removeFolderConfirmButtonLambda = new ComposableContent(-540148199, false,
                 new bv((byte) 24));
 
-        cancelFolderRemovalButtonLambda = new uu(-1945339877, false,
+        cancelFolderRemovalButtonLambda = new ComposableContent(-1945339877, false,
                 new bv((byte) 25));
 
-        removeFolderPromptLambda = new uu(1616549280, false,
+        removeFolderPromptLambda = new ComposableContent(1616549280, false,
                 new s9((byte) 11));
 
-        backButtonLambda = new uu(-1154499025, false,
+        backButtonLambda = new ComposableContent(-1154499025, false,
                 new s9((byte) 12));
 
-        deleteFolderIconLambda = new uu(-345139039, false,
+        deleteFolderIconLambda = new ComposableContent(-345139039, false,
                 new s9((byte) 13));
     }
 
     /**
      * Each getter reads its static field directly and returns the same object on every call.
      */
-    public final sj0 getBackButtonLambda() {
+    public final Function2 getBackButtonLambda() {
         return backButtonLambda;
     }
 
-    public final tj0 getRemoveFolderButtonLambda() {
+    public final Function3 getRemoveFolderButtonLambda() {
         return removeFolderButtonLambda;
     }
 
-    public final tj0 getCancelFolderRemovalButtonLambda() {
+    public final Function3 getCancelFolderRemovalButtonLambda() {
         return cancelFolderRemovalButtonLambda;
     }
 
-    public final tj0 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final sj0 getDeleteFolderIconLambda() {
+    public final Function2 getDeleteFolderIconLambda() {
         return deleteFolderIconLambda;
     }
 
-    public final tj0 getRemoveFolderConfirmButtonLambda() {
+    public final Function3 getRemoveFolderConfirmButtonLambda() {
         return removeFolderConfirmButtonLambda;
     }
 
-    public final sj0 getRemoveFolderPromptLambda() {
+    public final Function2 getRemoveFolderPromptLambda() {
         return removeFolderPromptLambda;
     }
 
-    public final sj0 getRemoveFromPhoneLabelLambda() {
+    public final Function2 getRemoveFromPhoneLabelLambda() {
         return removeFromPhoneLabelLambda;
     }
 

@@ -4,12 +4,12 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposableContent;
 import unnamed.bv;
 import unnamed.fw;
 import unnamed.mk0;
 import unnamed.se2;
-import unnamed.tj0;
-import unnamed.uu;
 import unnamed.wm2;
 import unnamed.wv1;
 
@@ -17,14 +17,14 @@ public final class ComposableSingletons$HomeActivityKt {
 
     public static final ComposableSingletons$HomeActivityKt INSTANCE = new ComposableSingletons$HomeActivityKt();
 
-    private static tj0 okButtonLambda;
+    private static Function3 okButtonLambda;
 
     static {
-        okButtonLambda = new uu(-1239455736, false,
+        okButtonLambda = new ComposableContent(-1239455736, false,
                 new bv((byte) 26));
     }
 
-    public final tj0 getOkButtonLambda() {
+    public final Function3 getOkButtonLambda() {
         return okButtonLambda;
     }
 

@@ -10,14 +10,14 @@ import android.content.res.Resources;
 
 import com.quanerix.syncthingandroid.R;
 
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposableContent;
 import unnamed.do0;
 import unnamed.fw;
 import unnamed.mk0;
 import unnamed.n7;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.sj0;
-import unnamed.uu;
 import unnamed.wm2;
 import unnamed.yn0;
 import unnamed.ys0;
@@ -26,22 +26,22 @@ public final class ComposableSingletons$LicensesScreenKt {
 
     public static final ComposableSingletons$LicensesScreenKt INSTANCE = new ComposableSingletons$LicensesScreenKt();
 
-    private static sj0 openSourceLicensesTitleLambda;
-    private static sj0 backIconLambda;
+    private static Function2 openSourceLicensesTitleLambda;
+    private static Function2 backIconLambda;
 
     static {
-        openSourceLicensesTitleLambda = new uu(-1496463197, false,
+        openSourceLicensesTitleLambda = new ComposableContent(-1496463197, false,
                 new s9((byte) 14));
 
-        backIconLambda = new uu(2040249347, false,
+        backIconLambda = new ComposableContent(2040249347, false,
                 new s9((byte) 15));
     }
 
-    public final sj0 getOpenSourceLicensesTitleLambda() {
+    public final Function2 getOpenSourceLicensesTitleLambda() {
         return openSourceLicensesTitleLambda;
     }
 
-    public final sj0 getBackIconLambda() {
+    public final Function2 getBackIconLambda() {
         return backIconLambda;
     }
 

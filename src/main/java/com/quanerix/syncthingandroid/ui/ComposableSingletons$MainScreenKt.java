@@ -10,6 +10,9 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposableContent;
 import unnamed.ak1;
 import unnamed.bv;
 import unnamed.co0;
@@ -27,12 +30,9 @@ import unnamed.p42;
 import unnamed.rs;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.sj0;
 import unnamed.sp;
-import unnamed.tj0;
 import unnamed.ts;
 import unnamed.u60;
-import unnamed.uu;
 import unnamed.wm2;
 import unnamed.wv1;
 import unnamed.yn0;
@@ -48,37 +48,37 @@ public final class ComposableSingletons$MainScreenKt {
      * Assigned only in the static block. By name, fields typed sj0 pair with two-argument content
      * methods and tj0 with three-argument ones.
      */
-    private static sj0 appNameTitleLambda;
-    private static sj0 devicesButtonLambda;
-    private static tj0 setUpSyncButtonLambda;
-    private static tj0 dismissButtonLambda;
-    private static tj0 cancelButtonLambda;
-    private static tj0 addDeviceButtonLambda;
-    private static sj0 openInFileManagerButtonLambda;
+    private static Function2 appNameTitleLambda;
+    private static Function2 devicesButtonLambda;
+    private static Function3 setUpSyncButtonLambda;
+    private static Function3 dismissButtonLambda;
+    private static Function3 cancelButtonLambda;
+    private static Function3 addDeviceButtonLambda;
+    private static Function2 openInFileManagerButtonLambda;
 
     static {
         // This holder draws on three classes, each byte used once: s9 16 to 18, bv 27 to 29 and dv
         // 0.
-        appNameTitleLambda = new uu(-152687863, false,
+        appNameTitleLambda = new ComposableContent(-152687863, false,
                 new s9((byte) 16));
 
-        devicesButtonLambda = new uu(-443593322, false,
+        devicesButtonLambda = new ComposableContent(-443593322, false,
                 new s9((byte) 17));
 
-        setUpSyncButtonLambda = new uu(-463302069, false,
+        setUpSyncButtonLambda = new ComposableContent(-463302069, false,
                 new bv((byte) 27));
 
-        dismissButtonLambda = new uu(1213139650, false,
+        dismissButtonLambda = new ComposableContent(1213139650, false,
                 new bv((byte) 28));
 
-        cancelButtonLambda = new uu(-1900896475, false,
+        cancelButtonLambda = new ComposableContent(-1900896475, false,
                 new bv((byte) 29));
 
         // The only entry here built from dv rather than bv.
-        addDeviceButtonLambda = new uu(798757035, false,
+        addDeviceButtonLambda = new ComposableContent(798757035, false,
                 new dv((byte) 0));
 
-        openInFileManagerButtonLambda = new uu(949946225, false,
+        openInFileManagerButtonLambda = new ComposableContent(949946225, false,
                 new s9((byte) 18));
     }
 
@@ -86,31 +86,31 @@ public final class ComposableSingletons$MainScreenKt {
      * Getters read the static fields directly; after class initialization they return the same
      * object on every call.
      */
-    public final sj0 getAppNameTitleLambda() {
+    public final Function2 getAppNameTitleLambda() {
         return appNameTitleLambda;
     }
 
-    public final tj0 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final sj0 getDevicesButtonLambda() {
+    public final Function2 getDevicesButtonLambda() {
         return devicesButtonLambda;
     }
 
-    public final tj0 getSetUpSyncButtonLambda() {
+    public final Function3 getSetUpSyncButtonLambda() {
         return setUpSyncButtonLambda;
     }
 
-    public final tj0 getDismissButtonLambda() {
+    public final Function3 getDismissButtonLambda() {
         return dismissButtonLambda;
     }
 
-    public final tj0 getAddDeviceButtonLambda() {
+    public final Function3 getAddDeviceButtonLambda() {
         return addDeviceButtonLambda;
     }
 
-    public final sj0 getOpenInFileManagerButtonLambda() {
+    public final Function2 getOpenInFileManagerButtonLambda() {
         return openInFileManagerButtonLambda;
     }
 

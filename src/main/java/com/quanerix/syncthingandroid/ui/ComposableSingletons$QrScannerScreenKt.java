@@ -5,15 +5,15 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposableContent;
 import unnamed.dv;
 import unnamed.fw;
 import unnamed.mk0;
 import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.sj0;
-import unnamed.tj0;
-import unnamed.uu;
 import unnamed.wm2;
 import unnamed.wv1;
 import unnamed.yn0;
@@ -23,22 +23,22 @@ public final class ComposableSingletons$QrScannerScreenKt {
 
     public static final ComposableSingletons$QrScannerScreenKt INSTANCE = new ComposableSingletons$QrScannerScreenKt();
 
-    private static tj0 allowCameraButtonLambda;
-    private static sj0 backButtonLambda;
+    private static Function3 allowCameraButtonLambda;
+    private static Function2 backButtonLambda;
 
     static {
-        allowCameraButtonLambda = new uu(-783156811, false,
+        allowCameraButtonLambda = new ComposableContent(-783156811, false,
                 new dv((byte) 1));
 
-        backButtonLambda = new uu(2030897185, false,
+        backButtonLambda = new ComposableContent(2030897185, false,
                 new s9((byte) 19));
     }
 
-    public final tj0 getAllowCameraButtonLambda() {
+    public final Function3 getAllowCameraButtonLambda() {
         return allowCameraButtonLambda;
     }
 
-    public final sj0 getBackButtonLambda() {
+    public final Function2 getBackButtonLambda() {
         return backButtonLambda;
     }
 

@@ -3,7 +3,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$1 implements Function1 {
     public static final DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$1 INSTANCE = new DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$1();

@@ -5,8 +5,7 @@
 package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
-
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$2 implements Function1 {
     final Function1 key;

@@ -8,17 +8,17 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposerRef;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.EmptyLayoutScope;
-import unnamed.Function0;
-import unnamed.Function4;
 import unnamed.LazyHolder;
 import unnamed.LazyItemScope;
 import unnamed.ModifierFactory;
 import unnamed.ModifierHelper;
-import unnamed.Unit;
 
 public final class DeviceInfoScreenKt$DeviceInfoScreen$lambda$21$0$0$$inlined$items$default$4 implements Function4 {
     final List items;

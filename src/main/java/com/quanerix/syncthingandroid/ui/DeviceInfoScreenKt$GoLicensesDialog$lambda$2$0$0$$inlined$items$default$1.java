@@ -4,7 +4,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceInfoScreenKt$GoLicensesDialog$lambda$2$0$0$$inlined$items$default$1 implements Function1 {
     public static final DeviceInfoScreenKt$GoLicensesDialog$lambda$2$0$0$$inlined$items$default$1 INSTANCE = new DeviceInfoScreenKt$GoLicensesDialog$lambda$2$0$0$$inlined$items$default$1();

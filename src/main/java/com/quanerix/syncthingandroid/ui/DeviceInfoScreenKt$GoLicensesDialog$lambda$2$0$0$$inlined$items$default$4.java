@@ -7,16 +7,16 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import unnamed.AppTypography;
 import unnamed.Composer;
 import unnamed.EmptyLayoutScope;
-import unnamed.Function4;
 import unnamed.LazyItemScope;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.Text;
 import unnamed.TypographyLocal;
-import unnamed.Unit;
 
 public final class DeviceInfoScreenKt$GoLicensesDialog$lambda$2$0$0$$inlined$items$default$4 implements Function4 {
     final List $items;

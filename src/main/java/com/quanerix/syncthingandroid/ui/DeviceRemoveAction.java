@@ -4,9 +4,9 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.LazyHolder;
-import unnamed.Unit;
 
 final class DeviceRemoveAction implements Function0 {
     final DeviceStatus device;

@@ -8,17 +8,17 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import unnamed.Composer;
 import unnamed.ComposerRef;
 import unnamed.EmptyLayoutScope;
-import unnamed.Function4;
 import unnamed.LazyItemScope;
 import unnamed.MathUtils;
 import unnamed.PaddingModifiers;
 import unnamed.TextTheme;
 import unnamed.LocalTextTheme;
 import unnamed.TextComponents;
-import unnamed.Unit;
 
 public final class LicenseItemContent implements Function4 {
     final List items;

@@ -5,8 +5,7 @@
 package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
-
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LicenseItemKeyAt implements Function1 {
     final Function1 key;

@@ -1,6 +1,6 @@
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared, stateless function that returns null for whatever argument it receives.

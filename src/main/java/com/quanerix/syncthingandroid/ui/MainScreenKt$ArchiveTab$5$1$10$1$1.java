@@ -4,15 +4,15 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.cj0;
-import unnamed.ej0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.wm2;
 
-final class MainScreenKt$ArchiveTab$5$1$10$1$1 implements cj0 {
-    final ej0 $onBrowseFolder;
+final class MainScreenKt$ArchiveTab$5$1$10$1$1 implements Function0 {
+    final Function1 $onBrowseFolder;
     final PendingFolderInfo $pending;
 
-    public MainScreenKt$ArchiveTab$5$1$10$1$1(ej0 function1, PendingFolderInfo pendingFolderInfo) {
+    public MainScreenKt$ArchiveTab$5$1$10$1$1(Function1 function1, PendingFolderInfo pendingFolderInfo) {
         this.$onBrowseFolder = function1;
         this.$pending = pendingFolderInfo;
     }

@@ -5,15 +5,15 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.cj0;
-import unnamed.ej0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.wm2;
 
-final class MainScreenKt$ArchiveTab$5$1$10$2$1 implements cj0 {
-    final ej0 $onDismissFolder;
+final class MainScreenKt$ArchiveTab$5$1$10$2$1 implements Function0 {
+    final Function1 $onDismissFolder;
     final PendingFolderInfo $pending;
 
-    public MainScreenKt$ArchiveTab$5$1$10$2$1(ej0 function1, PendingFolderInfo pendingFolderInfo) {
+    public MainScreenKt$ArchiveTab$5$1$10$2$1(Function1 function1, PendingFolderInfo pendingFolderInfo) {
         this.$onDismissFolder = function1;
         this.$pending = pendingFolderInfo;
     }

@@ -4,15 +4,15 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.cj0;
-import unnamed.ej0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.wm2;
 
-final class MainScreenKt$ArchiveTab$5$1$12$1$1 implements cj0 {
+final class MainScreenKt$ArchiveTab$5$1$12$1$1 implements Function0 {
     final FolderUi $folder;
-    final ej0 $onOpenFolder;
+    final Function1 $onOpenFolder;
 
-    public MainScreenKt$ArchiveTab$5$1$12$1$1(ej0 function1, FolderUi folderUi) {
+    public MainScreenKt$ArchiveTab$5$1$12$1$1(Function1 function1, FolderUi folderUi) {
         this.$onOpenFolder = function1;
         this.$folder = folderUi;
     }

@@ -4,15 +4,15 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.cj0;
-import unnamed.ej0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.wm2;
 
-final class MainScreenKt$ArchiveTab$5$1$4$1$1 implements cj0 {
+final class MainScreenKt$ArchiveTab$5$1$4$1$1 implements Function0 {
     final DeviceStatus $device;
-    final ej0 $onCancelDeviceSetup;
+    final Function1 $onCancelDeviceSetup;
 
-    public MainScreenKt$ArchiveTab$5$1$4$1$1(ej0 function1, DeviceStatus deviceStatus) {
+    public MainScreenKt$ArchiveTab$5$1$4$1$1(Function1 function1, DeviceStatus deviceStatus) {
         this.$onCancelDeviceSetup = function1;
         this.$device = deviceStatus;
     }

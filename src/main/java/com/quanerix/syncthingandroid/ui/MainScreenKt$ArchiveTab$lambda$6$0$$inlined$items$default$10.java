@@ -5,14 +5,13 @@
 package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.ej0;
-
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$10 implements ej0 {
-    final ej0 $key;
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$10 implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$10(ej0 function1, List list) {
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$10(Function1 function1, List list) {
         this.$key = function1;
         this.$items = list;
     }

@@ -10,20 +10,20 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import unnamed.ay0;
-import unnamed.cj0;
-import unnamed.ej0;
 import unnamed.ew;
 import unnamed.fw;
 import unnamed.mk0;
-import unnamed.uj0;
 import unnamed.wm2;
 
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12 implements uj0 {
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12 implements Function4 {
     final List $items;
-    final ej0 $onAcceptDevice$inlined;
+    final Function1 $onAcceptDevice$inlined;
 
-    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12(List list, ej0 function1) {
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12(List list, Function1 function1) {
         this.$items = list;
         this.$onAcceptDevice$inlined = function1;
     }
@@ -53,7 +53,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12 
         if (composerImpl.R(i4 & 1, (i4 & 147) != 146)) {
             PendingDeviceInfo pendingDeviceInfo = (PendingDeviceInfo) this.$items.get(i);
             composerImpl.a0(1454223409);
-            ej0 function1 = this.$onAcceptDevice$inlined;
+            Function1 function1 = this.$onAcceptDevice$inlined;
             // reuse the cached click callback unless its inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(pendingDeviceInfo);
             Object rememberedValue = composerImpl.M();
@@ -61,7 +61,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12 
                 rememberedValue = new MainScreenKt$ArchiveTab$5$1$8$1$1(function1, pendingDeviceInfo);
                 composerImpl.j0(rememberedValue);
             }
-            MainScreenKt.PendingDeviceCard(pendingDeviceInfo, (cj0) rememberedValue, composerImpl, PendingDeviceInfo.$stable);
+            MainScreenKt.PendingDeviceCard(pendingDeviceInfo, (Function0) rememberedValue, composerImpl, PendingDeviceInfo.$stable);
             composerImpl.q(false);
             return;
         }

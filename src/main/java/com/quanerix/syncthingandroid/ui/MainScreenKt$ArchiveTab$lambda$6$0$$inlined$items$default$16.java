@@ -10,21 +10,21 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import unnamed.ay0;
-import unnamed.cj0;
-import unnamed.ej0;
 import unnamed.ew;
 import unnamed.fw;
 import unnamed.mk0;
-import unnamed.uj0;
 import unnamed.wm2;
 
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 implements uj0 {
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 implements Function4 {
     final List $items;
-    final ej0 $onBrowseFolder$inlined;
-    final ej0 $onDismissFolder$inlined;
+    final Function1 $onBrowseFolder$inlined;
+    final Function1 $onDismissFolder$inlined;
 
-    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16(List list, ej0 function1, ej0 function12) {
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16(List list, Function1 function1, Function1 function12) {
         this.$items = list;
         this.$onBrowseFolder$inlined = function1;
         this.$onDismissFolder$inlined = function12;
@@ -52,7 +52,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 
         if (composerImpl.R(i4 & 1, (i4 & 147) != 146)) {
             PendingFolderInfo pendingFolderInfo = (PendingFolderInfo) this.$items.get(i);
             composerImpl.a0(1880331948);
-            ej0 function1 = this.$onBrowseFolder$inlined;
+            Function1 function1 = this.$onBrowseFolder$inlined;
             // reuse the cached click callbacks unless their inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(pendingFolderInfo);
             Object rememberedValue = composerImpl.M();
@@ -60,8 +60,8 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 
                 rememberedValue = new MainScreenKt$ArchiveTab$5$1$10$1$1(function1, pendingFolderInfo);
                 composerImpl.j0(rememberedValue);
             }
-            cj0 function0 = (cj0) rememberedValue;
-            ej0 function12 = this.$onDismissFolder$inlined;
+            Function0 function0 = (Function0) rememberedValue;
+            Function1 function12 = this.$onDismissFolder$inlined;
             // The dismiss check repeats the browse check with its own function, and both test
             // pendingFolderInfo through h. Because | does not short-circuit, both calls run even
             // when f has already returned true.
@@ -73,7 +73,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 
             }
             // The browse wrapper is the second argument and the dismiss wrapper the third;
             // swapping them would swap the two actions on the card.
-            MainScreenKt.PendingFolderCard(pendingFolderInfo, function0, (cj0) rememberedValue2, composerImpl, PendingFolderInfo.$stable);
+            MainScreenKt.PendingFolderCard(pendingFolderInfo, function0, (Function0) rememberedValue2, composerImpl, PendingFolderInfo.$stable);
             composerImpl.q(false);
             return;
         }

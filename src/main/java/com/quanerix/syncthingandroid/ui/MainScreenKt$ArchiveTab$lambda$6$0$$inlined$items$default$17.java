@@ -4,9 +4,9 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.ej0;
+import kotlin.jvm.functions.Function1;
 
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$17 implements ej0 {
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$17 implements Function1 {
     public static final MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$17 INSTANCE = new MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$17();
 
     @Override

@@ -5,14 +5,13 @@
 package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.ej0;
-
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$19 implements ej0 {
-    final ej0 $contentType;
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$19 implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$19(ej0 function1, List list) {
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$19(Function1 function1, List list) {
         this.$contentType = function1;
         this.$items = list;
     }

@@ -9,20 +9,20 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import unnamed.ay0;
-import unnamed.cj0;
-import unnamed.ej0;
 import unnamed.ew;
 import unnamed.fw;
 import unnamed.mk0;
-import unnamed.uj0;
 import unnamed.wm2;
 
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 implements uj0 {
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 implements Function4 {
     final List $items;
-    final ej0 $onOpenFolder$inlined;
+    final Function1 $onOpenFolder$inlined;
 
-    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20(List list, ej0 function1) {
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20(List list, Function1 function1) {
         this.$items = list;
         this.$onOpenFolder$inlined = function1;
     }
@@ -49,7 +49,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 
         if (composerImpl.R(i4 & 1, (i4 & 147) != 146)) {
             FolderUi folderUi = (FolderUi) this.$items.get(i);
             composerImpl.a0(1095686387);
-            ej0 function1 = this.$onOpenFolder$inlined;
+            Function1 function1 = this.$onOpenFolder$inlined;
             // reuse the cached click callback unless its inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(folderUi);
             Object rememberedValue = composerImpl.M();
@@ -59,7 +59,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 
             }
             // FolderUi.$stable is passed as the final int, so the card receives none of the bits
             // computed in i4.
-            MainScreenKt.ArchiveFolderCard(folderUi, (cj0) rememberedValue, composerImpl, FolderUi.$stable);
+            MainScreenKt.ArchiveFolderCard(folderUi, (Function0) rememberedValue, composerImpl, FolderUi.$stable);
             composerImpl.q(false);
             return;
         }

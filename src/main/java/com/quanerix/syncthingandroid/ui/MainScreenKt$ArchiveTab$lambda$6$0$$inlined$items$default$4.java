@@ -9,21 +9,21 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import unnamed.ay0;
-import unnamed.cj0;
-import unnamed.ej0;
 import unnamed.ew;
 import unnamed.fw;
 import unnamed.mk0;
-import unnamed.uj0;
 import unnamed.wm2;
 
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4 implements uj0 {
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4 implements Function4 {
     final List $items;
-    final ej0 $onCancelDeviceSetup$inlined;
+    final Function1 $onCancelDeviceSetup$inlined;
     final AppUiState $state$inlined;
 
-    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4(List list, AppUiState appUiState, ej0 function1) {
+    public MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4(List list, AppUiState appUiState, Function1 function1) {
         this.$items = list;
         this.$state$inlined = appUiState;
         this.$onCancelDeviceSetup$inlined = function1;
@@ -53,7 +53,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4 i
             composerImpl.a0(-662194802);
             String name = deviceStatus.getName();
             String localDeviceName = this.$state$inlined.getLocalDeviceName();
-            ej0 function1 = this.$onCancelDeviceSetup$inlined;
+            Function1 function1 = this.$onCancelDeviceSetup$inlined;
             // reuse the cached cancel callback unless its inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(deviceStatus);
             Object rememberedValue = composerImpl.M();
@@ -63,7 +63,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4 i
             }
             // The last argument is the literal 0 rather than a $stable field, and both strings are
             // read fresh from deviceStatus and the state on every pass through this branch.
-            MainScreenKt.ConnectingCard(name, localDeviceName, (cj0) rememberedValue, composerImpl, 0);
+            MainScreenKt.ConnectingCard(name, localDeviceName, (Function0) rememberedValue, composerImpl, 0);
             composerImpl.q(false);
             return;
         }

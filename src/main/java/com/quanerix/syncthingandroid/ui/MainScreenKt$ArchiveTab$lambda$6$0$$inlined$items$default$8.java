@@ -8,13 +8,13 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import unnamed.ay0;
 import unnamed.fw;
 import unnamed.mk0;
-import unnamed.uj0;
 import unnamed.wm2;
 
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 implements uj0 {
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 implements Function4 {
 	final List items;
 	final AppUiState state;
 

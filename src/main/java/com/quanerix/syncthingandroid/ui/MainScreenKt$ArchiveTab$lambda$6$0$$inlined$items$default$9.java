@@ -4,9 +4,9 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.ej0;
+import kotlin.jvm.functions.Function1;
 
-public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$9 implements ej0 {
+public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$9 implements Function1 {
 	public static final MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$9 INSTANCE = new MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$9();
 
 	@Override

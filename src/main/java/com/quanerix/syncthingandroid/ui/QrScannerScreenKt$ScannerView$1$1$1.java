@@ -12,15 +12,15 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.List;
 
-import unnamed.ej0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ua1;
 
 public final class QrScannerScreenKt$ScannerView$1$1$1 implements BarcodeCallback {
 	final DecoratedBarcodeView barcodeView;
-	final ej0 onScanned;
+	final Function1 onScanned;
 	final ua1 handled;
 
-	public QrScannerScreenKt$ScannerView$1$1$1(DecoratedBarcodeView barcodeView, ej0 onScanned, ua1 handled) {
+	public QrScannerScreenKt$ScannerView$1$1$1(DecoratedBarcodeView barcodeView, Function1 onScanned, ua1 handled) {
 		this.barcodeView = barcodeView;
 		this.onScanned = onScanned;
 		this.handled = handled;

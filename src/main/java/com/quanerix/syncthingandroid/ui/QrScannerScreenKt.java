@@ -17,6 +17,8 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ae0;
 import unnamed.al1;
 import unnamed.ar1;
@@ -24,7 +26,6 @@ import unnamed.bk2;
 import unnamed.bl1;
 import unnamed.bt;
 import unnamed.c2;
-import unnamed.cj0;
 import unnamed.cl;
 import unnamed.d10;
 import unnamed.dl1;
@@ -32,7 +33,6 @@ import unnamed.dm;
 import unnamed.dt;
 import unnamed.e90;
 import unnamed.ec;
-import unnamed.ej0;
 import unnamed.el;
 import unnamed.ew;
 import unnamed.f51;
@@ -85,7 +85,7 @@ public final class QrScannerScreenKt {
 	 * Bits 1-2 of $changed carry onBack's change state and bits 4-5 carry onScanned's; when the
 	 * caller leaves a pair at zero, h() on that argument picks 4 or 32 versus 2 or 16.
 	 */
-	public static final void QrScannerScreen(cj0 onBack, ej0 onScanned, fw composer, int $changed) {
+	public static final void QrScannerScreen(Function0 onBack, Function1 onScanned, fw composer, int $changed) {
 		int $dirty = $changed;
 		((mk0) composer).b0(1620806981);
 		if ((6 & $changed) == 0) {
@@ -124,7 +124,7 @@ public final class QrScannerScreenKt {
 				((mk0) composer).j0(cached);
 			}
 
-			ej0 onResult = (ej0) cached;
+			Function1 onResult = (Function1) cached;
 			((mk0) composer).q(false);
 			((mk0) composer).a0(-1732095526);
 			yk1 permissionState;
@@ -175,7 +175,7 @@ public final class QrScannerScreenKt {
 					((mk0) composer).j0(callback);
 				}
 
-				ej0 launcherCallback = (ej0) callback;
+				Function1 launcherCallback = (Function1) callback;
 				((mk0) composer).q(false);
 				// The launcher needs the contract and callback built above. The effect call below
 				// then receives permission, launcher and the onDispose function built from both.
@@ -188,7 +188,7 @@ public final class QrScannerScreenKt {
 					((mk0) composer).j0(effect);
 				}
 
-				ej0 onDispose = (ej0) effect;
+				Function1 onDispose = (Function1) effect;
 				((mk0) composer).q(false);
 				i61.e(permission, launcher, onDispose, (mk0) composer);
 				((mk0) composer).q(false);
@@ -268,7 +268,7 @@ public final class QrScannerScreenKt {
 					((mk0) composer).j0(requestPermission);
 				}
 
-				xs0.n((cj0) requestPermission, null, false, null, null, null, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getAllowCameraButtonLambda(), (mk0) composer, 805306368, 510);
+				xs0.n((Function0) requestPermission, null, false, null, null, null, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getAllowCameraButtonLambda(), (mk0) composer, 805306368, 510);
 				((mk0) composer).q(true);
 				((mk0) composer).q(false);
 			}
@@ -294,7 +294,7 @@ public final class QrScannerScreenKt {
 		return wm2.a;
 	}
 
-	private static final wm2 QrScannerScreen$lambda$1(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+	private static final wm2 QrScannerScreen$lambda$1(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
 		// Bit 0 is set in $changed before u60.T converts it for the repeated call.
 		QrScannerScreen(onBack, onScanned, composer, u60.T($changed | 1));
 		return wm2.a;
@@ -304,7 +304,7 @@ public final class QrScannerScreenKt {
 	 * Only onScanned's bits (mask 48) are tracked, because the body never uses onBack; onBack only
 	 * reaches the stored restart object.
 	 */
-	private static final void ScannerView(cj0 onBack, ej0 onScanned, fw composer, int $changed) {
+	private static final void ScannerView(Function0 onBack, Function1 onScanned, fw composer, int $changed) {
 		int $dirty = $changed;
 		((mk0) composer).b0(35083819);
 		if ((48 & $changed) == 0) {
@@ -349,7 +349,7 @@ public final class QrScannerScreenKt {
 				cached = new c2(view, onScanned, handled, (byte) 11);
 				((mk0) composer).j0(cached);
 			}
-			ej0 onHandled = (ej0) cached;
+			Function1 onHandled = (Function1) cached;
 			i61.d(view, onHandled, (mk0) composer);
 
 			ae0 fullSize = p42.b;
@@ -380,7 +380,7 @@ public final class QrScannerScreenKt {
 				cached = new so1(view, (byte) 1);
 				((mk0) composer).j0(cached);
 			}
-			i61.a((ej0) cached, fullSize, null, (mk0) composer, 48);
+			i61.a((Function1) cached, fullSize, null, (mk0) composer, 48);
 			se2.b("Point at a Syncthing device QR code", i61.S(d10.J(im.a.a(y90.m), new xn2((byte) 10)), 0.0F, 0.0F, 0.0F, 7), ms.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).k, (mk0) composer, 390, 0, 131064);
 			((mk0) composer).q(true);
 		} else {
@@ -401,7 +401,7 @@ public final class QrScannerScreenKt {
 	}
 
 	// Starts continuous decoding while the view is in composition and pauses it on dispose
-	private static final s50 ScannerView$lambda$4$0(DecoratedBarcodeView view, ej0 onScanned, ua1 handled, t50 effectScope) {
+	private static final s50 ScannerView$lambda$4$0(DecoratedBarcodeView view, Function1 onScanned, ua1 handled, t50 effectScope) {
 		// The callback is installed before resume, so every frame decoded after resuming already
 		// reaches it.
 		view.decodeContinuous(new QrScannerScreenKt$ScannerView$1$1$1(view, onScanned, handled));
@@ -414,7 +414,7 @@ public final class QrScannerScreenKt {
 		return view;
 	}
 
-	private static final wm2 ScannerView$lambda$6(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+	private static final wm2 ScannerView$lambda$6(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
 		ScannerView(onBack, onScanned, composer, u60.T($changed | 1));
 		return wm2.a;
 	}
@@ -423,15 +423,15 @@ public final class QrScannerScreenKt {
 		return ScannerView$lambda$5$0$0(view, context);
 	}
 
-	public static wm2 b(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+	public static wm2 b(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
 		return QrScannerScreen$lambda$1(onBack, onScanned, $changed, composer, force);
 	}
 
-	public static wm2 c(cj0 onBack, ej0 onScanned, int $changed, fw composer, int force) {
+	public static wm2 c(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
 		return ScannerView$lambda$6(onBack, onScanned, $changed, composer, force);
 	}
 
-	public static s50 d(DecoratedBarcodeView view, ej0 onScanned, ua1 handled, t50 effectScope) {
+	public static s50 d(DecoratedBarcodeView view, Function1 onScanned, ua1 handled, t50 effectScope) {
 		return ScannerView$lambda$4$0(view, onScanned, handled, effectScope);
 	}
 

@@ -1,7 +1,0 @@
-/*
- * A lambda with one parameter (Kotlin's Function1).
- */
-package unnamed;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ej0 {
-}

@@ -1,8 +1,0 @@
-/*
- * A lambda with three parameters (Kotlin's Function3), as scoped composable content
- * (scope, composer, flags) is.
- */
-package unnamed;
-
-public interface tj0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
