@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Marker implements ni {
+public class Marker {
     public final int kind;
 
     public Marker(int kind) {

@@ -18,7 +18,7 @@ public final class bv implements kotlin.jvm.functions.Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        fw c = (fw) composer;
+        ComposerRef c = (ComposerRef) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 5:

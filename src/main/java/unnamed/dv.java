@@ -16,7 +16,7 @@ public final class dv implements kotlin.jvm.functions.Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        fw c = (fw) composer;
+        ComposerRef c = (ComposerRef) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 0:

@@ -59,7 +59,7 @@ public final class mk0 extends ActiveComposer {
         skipToGroupEnd();
     }
 
-    /** rememberedValue: ew.a (ComposerConstants.EMPTY) for an empty slot. */
+    /** rememberedValue: ComposerConstants.EMPTY for an empty slot. */
     public final Object M() {
         return rememberedValue();
     }

@@ -27,9 +27,9 @@ public final class nq1 implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 0:
-                return QrScannerScreenKt.b((Function0) first, (Function1) second, changed, (fw) composer, (Integer) force);
+                return QrScannerScreenKt.b((Function0) first, (Function1) second, changed, (ComposerRef) composer, (Integer) force);
             case 1:
-                return QrScannerScreenKt.c((Function0) first, (Function1) second, changed, (fw) composer, (Integer) force);
+                return QrScannerScreenKt.c((Function0) first, (Function1) second, changed, (ComposerRef) composer, (Integer) force);
             default:
                 throw new IllegalStateException("no restart block " + kind);
         }

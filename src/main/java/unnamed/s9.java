@@ -19,7 +19,7 @@ public final class s9 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        fw c = (fw) composer;
+        ComposerRef c = (ComposerRef) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 3:

@@ -12,13 +12,13 @@ package com.quanerix.syncthingandroid.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
+import unnamed.ComposerRef;
 import unnamed.ay0;
 import unnamed.bv;
 import unnamed.c70;
 import unnamed.co0;
 import unnamed.d62;
 import unnamed.do0;
-import unnamed.fw;
 import unnamed.g81;
 import unnamed.gl2;
 import unnamed.i80;
@@ -258,19 +258,19 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * The invoke methods forward their arguments unchanged to the matching private method and
      * return its result, which is always wm2.a.
      */
-    public static wm2 invokeRenamePhoneButtonContent(fw composerRef, int flags) {
+    public static wm2 invokeRenamePhoneButtonContent(ComposerRef composerRef, int flags) {
         return renamePhoneButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeRemoveAndDeleteFilesButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeRemoveAndDeleteFilesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeAndDeleteFilesButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeGoLicensesLabelContent(fw composerRef, int flags) {
+    public static wm2 invokeGoLicensesLabelContent(ComposerRef composerRef, int flags) {
         return goLicensesLabelContent(composerRef, flags);
     }
 
-    private static final wm2 moveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 moveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         // getClass() is called only for its side effect: a null onClick throws
         // NullPointerException here, before the composer is used. The value plays no other part.
         onClick.getClass();
@@ -297,7 +297,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Same guard and emit steps as moveButtonContent, with the label "Close".
      */
-    private static final wm2 closeButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 closeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -311,19 +311,19 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeCancelRemoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeCancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelRemoveButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeSourceCodeButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeSourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return sourceCodeButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeCopyDeviceIdButtonContent(fw composerRef, int flags) {
+    public static wm2 invokeCopyDeviceIdButtonContent(ComposerRef composerRef, int flags) {
         return copyDeviceIdButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeCloseButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeCloseButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return closeButtonContent(onClick, composerRef, flags);
     }
 
@@ -331,7 +331,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Body identical to cancelMoveButtonContent and cancelRemoveButtonContent. Each has its own uu
      * field, so editing the "Cancel" text in one leaves the other two unchanged.
      */
-    private static final wm2 cancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -345,7 +345,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeCancelMoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeCancelMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelMoveButtonContent(onClick, composerRef, flags);
     }
 
@@ -353,7 +353,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Another "Cancel" label, kept separate from cancelButtonContent though the code is the same.
      */
     private static final wm2 cancelMoveButtonContent(
-            wv1 onClick, fw composerRef, int flags) {
+            wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -367,7 +367,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeTermsButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeTermsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return termsButtonContent(onClick, composerRef, flags);
     }
 
@@ -376,7 +376,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * while 0, 1 and 3 give true. The label matches goLicensesButtonContent, but there is no
      * onClick to null-check.
      */
-    private static final wm2 goLicensesLabelContent(fw composerRef, int flags) {
+    private static final wm2 goLicensesLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Go licenses", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -388,14 +388,14 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeMoveDownloadsLabelContent(fw composerRef, int flags) {
+    public static wm2 invokeMoveDownloadsLabelContent(ComposerRef composerRef, int flags) {
         return moveDownloadsLabelContent(composerRef, flags);
     }
 
     /**
      * Emits "Move downloads?" under the same two-bit check as goLicensesLabelContent.
      */
-    private static final wm2 moveDownloadsLabelContent(fw composerRef, int flags) {
+    private static final wm2 moveDownloadsLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Move downloads?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -407,50 +407,50 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeDevicesTitleContent(fw composerRef, int flags) {
+    public static wm2 invokeDevicesTitleContent(ComposerRef composerRef, int flags) {
         return devicesTitleContent(composerRef, flags);
     }
 
-    public static wm2 invokeCancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeOpenButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeOpenButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return openButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeChangeButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeChangeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return changeButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeNameOfPhoneLabelContent(fw composerRef, int flags) {
+    public static wm2 invokeNameOfPhoneLabelContent(ComposerRef composerRef, int flags) {
         return nameOfPhoneLabelContent(composerRef, flags);
     }
 
-    public static wm2 invokePrivacyButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokePrivacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return privacyButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeMoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return moveButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeSaveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeSaveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return saveButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeNoneYetTextContent(ay0 scope, fw composerRef, int flags) {
+    public static wm2 invokeNoneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
         return noneYetTextContent(scope, composerRef, flags);
     }
 
-    public static wm2 invokeRemoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeButtonContent(onClick, composerRef, flags);
     }
 
     /**
      * Emits "Source code" after the onClick null check and the (flags & 17) != 16 test.
      */
-    private static final wm2 sourceCodeButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 sourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -464,19 +464,19 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeGoLicensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeGoLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return goLicensesButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeWebsiteButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeWebsiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return websiteButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeLicensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return licensesButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeBackButtonContent(fw composerRef, int flags) {
+    public static wm2 invokeBackButtonContent(ComposerRef composerRef, int flags) {
         return backButtonContent(composerRef, flags);
     }
 
@@ -485,7 +485,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * emitting call, a do0 is built and written back. Every later call, and any other reader of
      * gl2.v, then gets that same object. When R returns false, nothing is built or cached.
      */
-    private static final wm2 copyDeviceIdButtonContent(fw composerRef, int flags) {
+    private static final wm2 copyDeviceIdButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = gl2.v;
 
@@ -558,7 +558,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Same pattern as moveButtonContent, with the label "Change".
      */
-    private static final wm2 changeButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 changeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -575,7 +575,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Third "Cancel" label in this class, identical in body to cancelButtonContent.
      */
-    private static final wm2 cancelRemoveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 cancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -592,7 +592,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Privacy": onClick is checked for null, then the (flags & 17) != 16 test applies.
      */
-    private static final wm2 privacyButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 privacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -612,7 +612,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * c70.a at the first emitting call triggers construction; after that the stored object is
      * reused.
      */
-    private static final wm2 renamePhoneButtonContent(fw composerRef, int flags) {
+    private static final wm2 renamePhoneButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = c70.a;
 
@@ -666,7 +666,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Button form of the "Go licenses" text. Unlike goLicensesLabelContent it takes onClick and
      * uses the 17/16 mask.
      */
-    private static final wm2 goLicensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 goLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -685,7 +685,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * texts.
      */
     private static final wm2 removeAndDeleteFilesButtonContent(
-            wv1 onClick, fw composerRef, int flags) {
+            wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -705,7 +705,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * field of the tl2 found under vl2.a and the s field of the rs found under ts.a. Either cast
      * throws ClassCastException if j returns another type.
      */
-    private static final wm2 noneYetTextContent(ay0 scope, fw composerRef, int flags) {
+    private static final wm2 noneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
         scope.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -733,7 +733,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Icon from ys0.u() with "Back", null, 0L and 48, 12, the same arguments as the folder
      * picker's back button. The QR scanner's back button uses different ones.
      */
-    private static final wm2 backButtonContent(fw composerRef, int flags) {
+    private static final wm2 backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             yn0.a(ys0.u(),
                     "Back", null, 0L,
@@ -748,7 +748,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Remove", guarded by the onClick null check and the 17/16 test.
      */
-    private static final wm2 removeButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 removeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -765,7 +765,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Open", same steps as moveButtonContent.
      */
-    private static final wm2 openButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 openButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -782,7 +782,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Two-argument label "Name of this phone" under the (flags & 3) != 2 check.
      */
-    private static final wm2 nameOfPhoneLabelContent(fw composerRef, int flags) {
+    private static final wm2 nameOfPhoneLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Name of this phone", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -797,7 +797,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Two-argument title "Devices": flags 2 skips it and calls U.
      */
-    private static final wm2 devicesTitleContent(fw composerRef, int flags) {
+    private static final wm2 devicesTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Devices", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -812,7 +812,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Website", same steps as the other button texts.
      */
-    private static final wm2 websiteButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 websiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -829,7 +829,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Licenses", distinct from both "Go licenses" pieces.
      */
-    private static final wm2 licensesButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 licensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -846,7 +846,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Save", same guard and emit steps as moveButtonContent.
      */
-    private static final wm2 saveButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 saveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -863,7 +863,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Terms", the last of the literal button texts in this class.
      */
-    private static final wm2 termsButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 termsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

@@ -11,11 +11,11 @@ package com.quanerix.syncthingandroid.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
+import unnamed.ComposerRef;
 import unnamed.bv;
 import unnamed.co0;
 import unnamed.d62;
 import unnamed.do0;
-import unnamed.fw;
 import unnamed.ko2;
 import unnamed.mk0;
 import unnamed.ms;
@@ -115,15 +115,15 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * The invoke methods pass their arguments through unchanged and return the private method's
      * result.
      */
-    public static wm2 invokeRemoveFromPhoneLabelContent(fw composerRef, int flags) {
+    public static wm2 invokeRemoveFromPhoneLabelContent(ComposerRef composerRef, int flags) {
         return removeFromPhoneLabelContent(composerRef, flags);
     }
 
-    public static wm2 invokeCancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeCancelFolderRemovalButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeCancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelFolderRemovalButtonContent(onClick, composerRef, flags);
     }
 
@@ -131,7 +131,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Null-checks onClick through getClass(), then emits "Cancel" only when R accepts flags & 1
      * and (flags & 17) != 16. For example, flags 16 makes that test false, so only U runs.
      */
-    private static final wm2 cancelFolderRemovalButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 cancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -145,23 +145,23 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeRemoveFolderConfirmButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeRemoveFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeFolderConfirmButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeDeleteFolderIconContent(fw composerRef, int flags) {
+    public static wm2 invokeDeleteFolderIconContent(ComposerRef composerRef, int flags) {
         return deleteFolderIconContent(composerRef, flags);
     }
 
-    public static wm2 invokeRemoveFolderButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeRemoveFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeFolderButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeBackButtonContent(fw composerRef, int flags) {
+    public static wm2 invokeBackButtonContent(ComposerRef composerRef, int flags) {
         return backButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeRemoveFolderPromptContent(fw composerRef, int flags) {
+    public static wm2 invokeRemoveFolderPromptContent(ComposerRef composerRef, int flags) {
         return removeFolderPromptContent(composerRef, flags);
     }
 
@@ -169,7 +169,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Two-argument label "Remove this folder?": flags 2 fails (flags & 3) != 2, while any of 0, 1
      * or 3 passes.
      */
-    private static final wm2 removeFolderPromptContent(fw composerRef, int flags) {
+    private static final wm2 removeFolderPromptContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Remove this folder?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -184,7 +184,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     /**
      * Label "Remove from this phone?" under the same two-bit check.
      */
-    private static final wm2 removeFromPhoneLabelContent(fw composerRef, int flags) {
+    private static final wm2 removeFromPhoneLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Remove from this phone?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -199,7 +199,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     /**
      * Same call as the device screen's back button: ys0.u(), "Back", null, 0L, 48, 12.
      */
-    private static final wm2 backButtonContent(fw composerRef, int flags) {
+    private static final wm2 backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             yn0.a(ys0.u(),
                     "Back", null, 0L,
@@ -215,7 +215,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Same body as removeFolderConfirmButtonContent. The two are separate uu entries, so either
      * text can change without touching the other.
      */
-    private static final wm2 removeFolderButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 removeFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -232,7 +232,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     /**
      * Same body as cancelFolderRemovalButtonContent, reached through its own field.
      */
-    private static final wm2 cancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * from two runs of pathBuilder calls ending with a() and then stored, so later emitting calls
      * reuse it. Nothing is built while R returns false.
      */
-    private static final wm2 deleteFolderIconContent(fw composerRef, int flags) {
+    private static final wm2 deleteFolderIconContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = xs0.M;
 
@@ -307,7 +307,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     /**
      * Confirmation "Remove" text, with the standard onClick null check and the 17/16 test.
      */
-    private static final wm2 removeFolderConfirmButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 removeFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

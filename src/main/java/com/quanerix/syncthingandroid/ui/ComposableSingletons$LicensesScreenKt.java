@@ -12,8 +12,8 @@ import com.quanerix.syncthingandroid.R;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
+import unnamed.ComposerRef;
 import unnamed.do0;
-import unnamed.fw;
 import unnamed.mk0;
 import unnamed.n7;
 import unnamed.s9;
@@ -45,15 +45,15 @@ public final class ComposableSingletons$LicensesScreenKt {
         return backIconLambda;
     }
 
-    public static wm2 invokeOpenSourceLicensesTitleContent(fw composerRef, int flags) {
+    public static wm2 invokeOpenSourceLicensesTitleContent(ComposerRef composerRef, int flags) {
         return openSourceLicensesTitleContent(composerRef, flags);
     }
 
-    public static wm2 invokeBackIconContent(fw composerRef, int flags) {
+    public static wm2 invokeBackIconContent(ComposerRef composerRef, int flags) {
         return backIconContent(composerRef, flags);
     }
 
-    private static final wm2 openSourceLicensesTitleContent(fw composerRef, int flags) {
+    private static final wm2 openSourceLicensesTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             // The composer's j(n7.c) result is cast to Resources, and getString is called with
             // this id, so the title follows the current locale. A missing id makes getString throw
@@ -74,7 +74,7 @@ public final class ComposableSingletons$LicensesScreenKt {
         return wm2.a;
     }
 
-    private static final wm2 backIconContent(fw composerRef, int flags) {
+    private static final wm2 backIconContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             // Same ys0.u() icon as the literal back buttons, but its text comes from the back
             // string resource and the ints are 0, 12 rather than 48, 12.

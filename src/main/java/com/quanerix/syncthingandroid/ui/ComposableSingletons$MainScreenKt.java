@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
+import unnamed.ComposerRef;
 import unnamed.ak1;
 import unnamed.bv;
 import unnamed.co0;
@@ -20,7 +21,6 @@ import unnamed.d62;
 import unnamed.do0;
 import unnamed.dv;
 import unnamed.fk1;
-import unnamed.fw;
 import unnamed.g81;
 import unnamed.ko2;
 import unnamed.mk0;
@@ -117,7 +117,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Forwarders pass their arguments through unchanged to the private methods below.
      */
-    public static wm2 invokeDevicesButtonContent(fw composerRef, int flags) {
+    public static wm2 invokeDevicesButtonContent(ComposerRef composerRef, int flags) {
         return devicesButtonContent(composerRef, flags);
     }
 
@@ -126,7 +126,7 @@ public final class ComposableSingletons$MainScreenKt {
      * call, the do0 is built and stored, so later calls and other readers of n90.b share it.
      * Nothing is built while R returns false.
      */
-    private static final wm2 devicesButtonContent(fw composerRef, int flags) {
+    private static final wm2 devicesButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = n90.b;
 
@@ -235,7 +235,7 @@ public final class ComposableSingletons$MainScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeOpenInFileManagerButtonContent(fw composerRef, int flags) {
+    public static wm2 invokeOpenInFileManagerButtonContent(ComposerRef composerRef, int flags) {
         return openInFileManagerButtonContent(composerRef, flags);
     }
 
@@ -245,7 +245,7 @@ public final class ComposableSingletons$MainScreenKt {
      * composer's j(ts.a), and the ints 432, 0. The cast to rs throws ClassCastException if j
      * returns another type.
      */
-    private static final wm2 openInFileManagerButtonContent(fw composerRef, int flags) {
+    private static final wm2 openInFileManagerButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             yn0.a(u60.w(),
                     "Open in file manager",
@@ -259,30 +259,30 @@ public final class ComposableSingletons$MainScreenKt {
         return wm2.a;
     }
 
-    public static wm2 invokeDismissButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeDismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return dismissButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeCancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeAddDeviceButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeAddDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return addDeviceButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeSetUpSyncButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeSetUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return setUpSyncButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeAppNameTitleContent(fw composerRef, int flags) {
+    public static wm2 invokeAppNameTitleContent(ComposerRef composerRef, int flags) {
         return appNameTitleContent(composerRef, flags);
     }
 
     /**
      * Label "Dismiss", with the onClick null check and the 17/16 test.
      */
-    private static final wm2 dismissButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 dismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -299,7 +299,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Label "Add device", same steps as the other button texts.
      */
-    private static final wm2 addDeviceButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 addDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Label "Set up sync", emitted only when (flags & 17) != 16 and R accepts.
      */
-    private static final wm2 setUpSyncButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 setUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -334,7 +334,7 @@ public final class ComposableSingletons$MainScreenKt {
      * Two-argument title emitting its fixed title string. Flags 2 makes (flags & 3) != 2 false, so
      * only U runs.
      */
-    private static final wm2 appNameTitleContent(fw composerRef, int flags) {
+    private static final wm2 appNameTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("CoolSync", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -349,7 +349,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Label "Cancel", separate from the cancel pieces of the other holders.
      */
-    private static final wm2 cancelButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

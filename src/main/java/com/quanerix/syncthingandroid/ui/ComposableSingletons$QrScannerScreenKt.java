@@ -8,8 +8,8 @@ package com.quanerix.syncthingandroid.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
+import unnamed.ComposerRef;
 import unnamed.dv;
-import unnamed.fw;
 import unnamed.mk0;
 import unnamed.ms;
 import unnamed.s9;
@@ -42,11 +42,11 @@ public final class ComposableSingletons$QrScannerScreenKt {
         return backButtonLambda;
     }
 
-    public static wm2 invokeBackButtonContent(fw composerRef, int flags) {
+    public static wm2 invokeBackButtonContent(ComposerRef composerRef, int flags) {
         return backButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeAllowCameraButtonContent(wv1 onClick, fw composerRef, int flags) {
+    public static wm2 invokeAllowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return allowCameraButtonContent(onClick, composerRef, flags);
     }
 
@@ -54,7 +54,7 @@ public final class ComposableSingletons$QrScannerScreenKt {
      * Null-checks onClick via getClass(), then emits "Allow camera" only when R accepts flags & 1
      * and (flags & 17) != 16; otherwise it calls U.
      */
-    private static final wm2 allowCameraButtonContent(wv1 onClick, fw composerRef, int flags) {
+    private static final wm2 allowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -68,7 +68,7 @@ public final class ComposableSingletons$QrScannerScreenKt {
         return wm2.a;
     }
 
-    private static final wm2 backButtonContent(fw composerRef, int flags) {
+    private static final wm2 backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             // Unlike the other literal back buttons, this passes ms.c in the fourth position
             // instead of 0L, and the ints 3120, 4 instead of 48, 12.

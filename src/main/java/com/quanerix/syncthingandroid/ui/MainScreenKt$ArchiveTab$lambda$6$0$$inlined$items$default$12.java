@@ -4,7 +4,7 @@
  * and d on the index into the flag word i3. The card body runs only when R returns true; otherwise
  * U is called and nothing is drawn. The callback is the value from composerImpl.M(), replaced
  * through j0 only when f on the function or h on the device returns true, or when that value
- * equals ew.a.
+ * equals ComposerConstants.EMPTY.
  */
 package com.quanerix.syncthingandroid.ui;
 
@@ -13,9 +13,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import unnamed.ComposerConstants;
+import unnamed.ComposerRef;
 import unnamed.ay0;
-import unnamed.ew;
-import unnamed.fw;
 import unnamed.mk0;
 import unnamed.wm2;
 
@@ -30,11 +30,11 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12 
 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (fw) composer, ((Number) num2).intValue());
+        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (ComposerRef) composer, ((Number) num2).intValue());
         return wm2.a;
     }
 
-    public final void invoke(ay0 items, int i, fw composer, int i2) {
+    public final void invoke(ay0 items, int i, ComposerRef composer, int i2) {
         int i3;
         // record whether the item scope and the index changed
         if ((i2 & 6) == 0) {
@@ -57,7 +57,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$12 
             // reuse the cached click callback unless its inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(pendingDeviceInfo);
             Object rememberedValue = composerImpl.M();
-            if (changed || rememberedValue == ew.a) {
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new MainScreenKt$ArchiveTab$5$1$8$1$1(function1, pendingDeviceInfo);
                 composerImpl.j0(rememberedValue);
             }

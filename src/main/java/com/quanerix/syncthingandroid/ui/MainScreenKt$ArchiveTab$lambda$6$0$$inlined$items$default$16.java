@@ -4,7 +4,7 @@
  * flag word i3 is built from i2 and the results of f and d, and the card is drawn only when R
  * returns true; otherwise U runs. Between a0 and q(false), the two callbacks come from successive
  * M() calls. Each is replaced through j0 when f on its function or h on the folder returns true,
- * or when the stored value is ew.a.
+ * or when the stored value is ComposerConstants.EMPTY.
  */
 package com.quanerix.syncthingandroid.ui;
 
@@ -13,9 +13,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import unnamed.ComposerConstants;
+import unnamed.ComposerRef;
 import unnamed.ay0;
-import unnamed.ew;
-import unnamed.fw;
 import unnamed.mk0;
 import unnamed.wm2;
 
@@ -32,11 +32,11 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 
 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (fw) composer, ((Number) num2).intValue());
+        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (ComposerRef) composer, ((Number) num2).intValue());
         return wm2.a;
     }
 
-    public final void invoke(ay0 items, int i, fw composer, int i2) {
+    public final void invoke(ay0 items, int i, ComposerRef composer, int i2) {
         int i3;
         // record whether the item scope and the index changed
         if ((i2 & 6) == 0) {
@@ -56,7 +56,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 
             // reuse the cached click callbacks unless their inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(pendingFolderInfo);
             Object rememberedValue = composerImpl.M();
-            if (changed || rememberedValue == ew.a) {
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new MainScreenKt$ArchiveTab$5$1$10$1$1(function1, pendingFolderInfo);
                 composerImpl.j0(rememberedValue);
             }
@@ -67,7 +67,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$16 
             // when f has already returned true.
             boolean changed2 = composerImpl.f(function12) | composerImpl.h(pendingFolderInfo);
             Object rememberedValue2 = composerImpl.M();
-            if (changed2 || rememberedValue2 == ew.a) {
+            if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new MainScreenKt$ArchiveTab$5$1$10$2$1(function12, pendingFolderInfo);
                 composerImpl.j0(rememberedValue2);
             }

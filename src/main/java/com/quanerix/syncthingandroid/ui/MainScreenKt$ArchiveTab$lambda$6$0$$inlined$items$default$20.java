@@ -3,7 +3,7 @@
  * that folder to $onOpenFolder$inlined. The value of i2 is combined with the results of f on the
  * scope and d on the index into i4, and the body runs only when R returns true; when it returns
  * false, only U runs. Inside the a0/q(false) pair, the wrapper from M() is kept unless f on the
- * function or h on the folder returns true, or it equals ew.a.
+ * function or h on the folder returns true, or it equals ComposerConstants.EMPTY.
  */
 package com.quanerix.syncthingandroid.ui;
 
@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import unnamed.ComposerConstants;
+import unnamed.ComposerRef;
 import unnamed.ay0;
-import unnamed.ew;
-import unnamed.fw;
 import unnamed.mk0;
 import unnamed.wm2;
 
@@ -29,11 +29,11 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 
 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (fw) composer, ((Number) num2).intValue());
+        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (ComposerRef) composer, ((Number) num2).intValue());
         return wm2.a;
     }
 
-    public final void invoke(ay0 items, int i, fw composer, int i2) {
+    public final void invoke(ay0 items, int i, ComposerRef composer, int i2) {
         int i3;
         // record whether the item scope and the index changed
         if ((i2 & 6) == 0) {
@@ -53,7 +53,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 
             // reuse the cached click callback unless its inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(folderUi);
             Object rememberedValue = composerImpl.M();
-            if (changed || rememberedValue == ew.a) {
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new MainScreenKt$ArchiveTab$5$1$12$1$1(function1, folderUi);
                 composerImpl.j0(rememberedValue);
             }

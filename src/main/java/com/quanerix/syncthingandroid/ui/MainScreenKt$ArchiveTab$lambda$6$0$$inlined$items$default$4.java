@@ -3,7 +3,7 @@
  * next to the local device name from $state$inlined and carries a cancel callback. The flag
  * arithmetic on i2 and the R check match the other item renderers; when R returns false, U runs
  * and nothing is drawn. The cancel wrapper is read from M() and rebuilt through j0 only when f on
- * the function or h on the device returns true, or when the stored value equals ew.a.
+ * the function or h on the device returns true, or when the stored value equals ComposerConstants.EMPTY.
  */
 package com.quanerix.syncthingandroid.ui;
 
@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import unnamed.ComposerConstants;
+import unnamed.ComposerRef;
 import unnamed.ay0;
-import unnamed.ew;
-import unnamed.fw;
 import unnamed.mk0;
 import unnamed.wm2;
 
@@ -31,11 +31,11 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4 i
 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (fw) composer, ((Number) num2).intValue());
+        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (ComposerRef) composer, ((Number) num2).intValue());
         return wm2.a;
     }
 
-    public final void invoke(ay0 items, int i, fw composer, int i2) {
+    public final void invoke(ay0 items, int i, ComposerRef composer, int i2) {
         int i3;
         // record whether the item scope and the index changed
         if ((i2 & 6) == 0) {
@@ -57,7 +57,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$4 i
             // reuse the cached cancel callback unless its inputs changed
             boolean changed = composerImpl.f(function1) | composerImpl.h(deviceStatus);
             Object rememberedValue = composerImpl.M();
-            if (changed || rememberedValue == ew.a) {
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new MainScreenKt$ArchiveTab$5$1$4$1$1(function1, deviceStatus);
                 composerImpl.j0(rememberedValue);
             }

@@ -9,8 +9,8 @@ package com.quanerix.syncthingandroid.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import unnamed.ComposerRef;
 import unnamed.ay0;
-import unnamed.fw;
 import unnamed.mk0;
 import unnamed.wm2;
 
@@ -23,7 +23,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 i
 		this.state = appUiState;
 	}
 
-	public final void invoke(ay0 items, int index, fw composer, int $changed) {
+	public final void invoke(ay0 items, int index, ComposerRef composer, int $changed) {
 		int $dirty = $changed;
 		if ((6 & $changed) == 0) {
 			mk0 $composer = (mk0) composer;
@@ -62,7 +62,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 i
 
 	@Override
 	public Object invoke(Object scope, Object index, Object composer, Object changed) {
-		invoke((ay0) scope, ((Number) index).intValue(), (fw) composer, ((Number) changed).intValue());
+		invoke((ay0) scope, ((Number) index).intValue(), (ComposerRef) composer, ((Number) changed).intValue());
 		return wm2.a;
 	}
 }

@@ -19,6 +19,9 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.ComposerConstants;
+import unnamed.ComposerRef;
+import unnamed.Marker;
 import unnamed.ae0;
 import unnamed.al1;
 import unnamed.ar1;
@@ -34,9 +37,7 @@ import unnamed.dt;
 import unnamed.e90;
 import unnamed.ec;
 import unnamed.el;
-import unnamed.ew;
 import unnamed.f51;
-import unnamed.fw;
 import unnamed.g81;
 import unnamed.i61;
 import unnamed.i80;
@@ -51,7 +52,6 @@ import unnamed.ma;
 import unnamed.mk0;
 import unnamed.ms;
 import unnamed.n7;
-import unnamed.ni;
 import unnamed.nq1;
 import unnamed.o6;
 import unnamed.o70;
@@ -85,7 +85,7 @@ public final class QrScannerScreenKt {
 	 * Bits 1-2 of $changed carry onBack's change state and bits 4-5 carry onScanned's; when the
 	 * caller leaves a pair at zero, h() on that argument picks 4 or 32 versus 2 or 16.
 	 */
-	public static final void QrScannerScreen(Function0 onBack, Function1 onScanned, fw composer, int $changed) {
+	public static final void QrScannerScreen(Function0 onBack, Function1 onScanned, ComposerRef composer, int $changed) {
 		int $dirty = $changed;
 		((mk0) composer).b0(1620806981);
 		if ((6 & $changed) == 0) {
@@ -116,8 +116,8 @@ public final class QrScannerScreenKt {
 			((mk0) composer).a0(923020361);
 			((mk0) composer).a0(1537041123);
 			Object cached = ((mk0) composer).M();
-			ni empty = ew.a;
-			// A slot equal to ew.a means nothing is stored yet, so the s41 value is created once
+			Marker empty = ComposerConstants.EMPTY;
+			// A slot equal to ComposerConstants.EMPTY means nothing is stored yet, so the s41 value is created once
 			// and reused as onResult on every later pass.
 			if (cached == empty) {
 				cached = new s41((byte) 14);
@@ -294,7 +294,7 @@ public final class QrScannerScreenKt {
 		return wm2.a;
 	}
 
-	private static final wm2 QrScannerScreen$lambda$1(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
+	private static final wm2 QrScannerScreen$lambda$1(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		// Bit 0 is set in $changed before u60.T converts it for the repeated call.
 		QrScannerScreen(onBack, onScanned, composer, u60.T($changed | 1));
 		return wm2.a;
@@ -304,7 +304,7 @@ public final class QrScannerScreenKt {
 	 * Only onScanned's bits (mask 48) are tracked, because the body never uses onBack; onBack only
 	 * reaches the stored restart object.
 	 */
-	private static final void ScannerView(Function0 onBack, Function1 onScanned, fw composer, int $changed) {
+	private static final void ScannerView(Function0 onBack, Function1 onScanned, ComposerRef composer, int $changed) {
 		int $dirty = $changed;
 		((mk0) composer).b0(35083819);
 		if ((48 & $changed) == 0) {
@@ -322,7 +322,7 @@ public final class QrScannerScreenKt {
 		if (((mk0) composer).R(1 & $dirty, (17 & $dirty) != 16)) {
 			Context context = (Context) ((mk0) composer).j(n7.b);
 			Object cached = ((mk0) composer).M();
-			ni empty = ew.a;
+			Marker empty = ComposerConstants.EMPTY;
 			// The barcode view is built from the context of the first pass and kept in the slot;
 			// later passes reuse it even if the context differs.
 			if (cached == empty) {
@@ -414,7 +414,7 @@ public final class QrScannerScreenKt {
 		return view;
 	}
 
-	private static final wm2 ScannerView$lambda$6(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
+	private static final wm2 ScannerView$lambda$6(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		ScannerView(onBack, onScanned, composer, u60.T($changed | 1));
 		return wm2.a;
 	}
@@ -423,11 +423,11 @@ public final class QrScannerScreenKt {
 		return ScannerView$lambda$5$0$0(view, context);
 	}
 
-	public static wm2 b(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
+	public static wm2 b(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		return QrScannerScreen$lambda$1(onBack, onScanned, $changed, composer, force);
 	}
 
-	public static wm2 c(Function0 onBack, Function1 onScanned, int $changed, fw composer, int force) {
+	public static wm2 c(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		return ScannerView$lambda$6(onBack, onScanned, $changed, composer, force);
 	}
 
