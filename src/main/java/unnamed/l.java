@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class l implements Function1 {
@@ -25,7 +26,7 @@ public final class l implements Function1 {
             case 18: {
                 ((ka1) first).refresh();
                 ((Function1) second).invoke(value);
-                return wm2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ka1 permission = (ka1) first;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class s41 implements Function1 {
@@ -16,7 +17,7 @@ public final class s41 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 14) {
-            return wm2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("no lambda body " + kind);
     }

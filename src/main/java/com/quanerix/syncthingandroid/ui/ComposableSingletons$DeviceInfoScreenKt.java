@@ -9,6 +9,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
@@ -34,7 +35,6 @@ import unnamed.sp;
 import unnamed.tl2;
 import unnamed.ts;
 import unnamed.vl2;
-import unnamed.wm2;
 import unnamed.wv1;
 import unnamed.yn0;
 import unnamed.ys0;
@@ -256,21 +256,21 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
 
     /**
      * The invoke methods forward their arguments unchanged to the matching private method and
-     * return its result, which is always wm2.a.
+     * return its result, which is always Unit.INSTANCE.
      */
-    public static wm2 invokeRenamePhoneButtonContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeRenamePhoneButtonContent(ComposerRef composerRef, int flags) {
         return renamePhoneButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeRemoveAndDeleteFilesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveAndDeleteFilesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeAndDeleteFilesButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeGoLicensesLabelContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeGoLicensesLabelContent(ComposerRef composerRef, int flags) {
         return goLicensesLabelContent(composerRef, flags);
     }
 
-    private static final wm2 moveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit moveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         // getClass() is called only for its side effect: a null onClick throws
         // NullPointerException here, before the composer is used. The value plays no other part.
         onClick.getClass();
@@ -289,15 +289,15 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        // Both branches fall through to return the shared wm2.a, so the result never tells the
+        // Both branches fall through to return the shared Unit.INSTANCE, so the result never tells the
         // caller whether anything was emitted.
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same guard and emit steps as moveButtonContent, with the label "Close".
      */
-    private static final wm2 closeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit closeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -308,22 +308,22 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeCancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelRemoveButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeSourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeSourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return sourceCodeButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeCopyDeviceIdButtonContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeCopyDeviceIdButtonContent(ComposerRef composerRef, int flags) {
         return copyDeviceIdButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeCloseButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCloseButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return closeButtonContent(onClick, composerRef, flags);
     }
 
@@ -331,7 +331,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Body identical to cancelMoveButtonContent and cancelRemoveButtonContent. Each has its own uu
      * field, so editing the "Cancel" text in one leaves the other two unchanged.
      */
-    private static final wm2 cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -342,17 +342,17 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeCancelMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelMoveButtonContent(onClick, composerRef, flags);
     }
 
     /**
      * Another "Cancel" label, kept separate from cancelButtonContent though the code is the same.
      */
-    private static final wm2 cancelMoveButtonContent(
+    private static final Unit cancelMoveButtonContent(
             wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
@@ -364,10 +364,10 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeTermsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeTermsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return termsButtonContent(onClick, composerRef, flags);
     }
 
@@ -376,7 +376,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * while 0, 1 and 3 give true. The label matches goLicensesButtonContent, but there is no
      * onClick to null-check.
      */
-    private static final wm2 goLicensesLabelContent(ComposerRef composerRef, int flags) {
+    private static final Unit goLicensesLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Go licenses", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -385,17 +385,17 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeMoveDownloadsLabelContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeMoveDownloadsLabelContent(ComposerRef composerRef, int flags) {
         return moveDownloadsLabelContent(composerRef, flags);
     }
 
     /**
      * Emits "Move downloads?" under the same two-bit check as goLicensesLabelContent.
      */
-    private static final wm2 moveDownloadsLabelContent(ComposerRef composerRef, int flags) {
+    private static final Unit moveDownloadsLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Move downloads?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -404,53 +404,53 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeDevicesTitleContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeDevicesTitleContent(ComposerRef composerRef, int flags) {
         return devicesTitleContent(composerRef, flags);
     }
 
-    public static wm2 invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeOpenButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeOpenButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return openButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeChangeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeChangeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return changeButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeNameOfPhoneLabelContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeNameOfPhoneLabelContent(ComposerRef composerRef, int flags) {
         return nameOfPhoneLabelContent(composerRef, flags);
     }
 
-    public static wm2 invokePrivacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokePrivacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return privacyButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return moveButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeSaveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeSaveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return saveButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeNoneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
+    public static Unit invokeNoneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
         return noneYetTextContent(scope, composerRef, flags);
     }
 
-    public static wm2 invokeRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeButtonContent(onClick, composerRef, flags);
     }
 
     /**
      * Emits "Source code" after the onClick null check and the (flags & 17) != 16 test.
      */
-    private static final wm2 sourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit sourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -461,22 +461,22 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeGoLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeGoLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return goLicensesButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeWebsiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeWebsiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return websiteButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return licensesButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeBackButtonContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeBackButtonContent(ComposerRef composerRef, int flags) {
         return backButtonContent(composerRef, flags);
     }
 
@@ -485,7 +485,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * emitting call, a do0 is built and written back. Every later call, and any other reader of
      * gl2.v, then gets that same object. When R returns false, nothing is built or cached.
      */
-    private static final wm2 copyDeviceIdButtonContent(ComposerRef composerRef, int flags) {
+    private static final Unit copyDeviceIdButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = gl2.v;
 
@@ -552,13 +552,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same pattern as moveButtonContent, with the label "Change".
      */
-    private static final wm2 changeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit changeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -569,13 +569,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Third "Cancel" label in this class, identical in body to cancelButtonContent.
      */
-    private static final wm2 cancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -586,13 +586,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Privacy": onClick is checked for null, then the (flags & 17) != 16 test applies.
      */
-    private static final wm2 privacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit privacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -603,7 +603,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -612,7 +612,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * c70.a at the first emitting call triggers construction; after that the stored object is
      * reused.
      */
-    private static final wm2 renamePhoneButtonContent(ComposerRef composerRef, int flags) {
+    private static final Unit renamePhoneButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = c70.a;
 
@@ -659,14 +659,14 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button form of the "Go licenses" text. Unlike goLicensesLabelContent it takes onClick and
      * uses the 17/16 mask.
      */
-    private static final wm2 goLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit goLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -677,14 +677,14 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Remove and delete files", with the same guard and emit steps as the other button
      * texts.
      */
-    private static final wm2 removeAndDeleteFilesButtonContent(
+    private static final Unit removeAndDeleteFilesButtonContent(
             wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
@@ -696,7 +696,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -705,7 +705,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * field of the tl2 found under vl2.a and the s field of the rs found under ts.a. Either cast
      * throws ClassCastException if j returns another type.
      */
-    private static final wm2 noneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
+    private static final Unit noneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
         scope.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -726,14 +726,14 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Icon from ys0.u() with "Back", null, 0L and 48, 12, the same arguments as the folder
      * picker's back button. The QR scanner's back button uses different ones.
      */
-    private static final wm2 backButtonContent(ComposerRef composerRef, int flags) {
+    private static final Unit backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             yn0.a(ys0.u(),
                     "Back", null, 0L,
@@ -742,13 +742,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Remove", guarded by the onClick null check and the 17/16 test.
      */
-    private static final wm2 removeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit removeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -759,13 +759,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Open", same steps as moveButtonContent.
      */
-    private static final wm2 openButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit openButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -776,13 +776,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Two-argument label "Name of this phone" under the (flags & 3) != 2 check.
      */
-    private static final wm2 nameOfPhoneLabelContent(ComposerRef composerRef, int flags) {
+    private static final Unit nameOfPhoneLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Name of this phone", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -791,13 +791,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Two-argument title "Devices": flags 2 skips it and calls U.
      */
-    private static final wm2 devicesTitleContent(ComposerRef composerRef, int flags) {
+    private static final Unit devicesTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Devices", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -806,13 +806,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Website", same steps as the other button texts.
      */
-    private static final wm2 websiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit websiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -823,13 +823,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Licenses", distinct from both "Go licenses" pieces.
      */
-    private static final wm2 licensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit licensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -840,13 +840,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Save", same guard and emit steps as moveButtonContent.
      */
-    private static final wm2 saveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit saveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -857,13 +857,13 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Terms", the last of the literal button texts in this class.
      */
-    private static final wm2 termsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit termsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -874,7 +874,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
@@ -22,7 +23,6 @@ import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
 import unnamed.sp;
-import unnamed.wm2;
 import unnamed.wv1;
 import unnamed.xs0;
 import unnamed.yn0;
@@ -115,15 +115,15 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * The invoke methods pass their arguments through unchanged and return the private method's
      * result.
      */
-    public static wm2 invokeRemoveFromPhoneLabelContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveFromPhoneLabelContent(ComposerRef composerRef, int flags) {
         return removeFromPhoneLabelContent(composerRef, flags);
     }
 
-    public static wm2 invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeCancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelFolderRemovalButtonContent(onClick, composerRef, flags);
     }
 
@@ -131,7 +131,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Null-checks onClick through getClass(), then emits "Cancel" only when R accepts flags & 1
      * and (flags & 17) != 16. For example, flags 16 makes that test false, so only U runs.
      */
-    private static final wm2 cancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -142,26 +142,26 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeRemoveFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeFolderConfirmButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeDeleteFolderIconContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeDeleteFolderIconContent(ComposerRef composerRef, int flags) {
         return deleteFolderIconContent(composerRef, flags);
     }
 
-    public static wm2 invokeRemoveFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return removeFolderButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeBackButtonContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeBackButtonContent(ComposerRef composerRef, int flags) {
         return backButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeRemoveFolderPromptContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveFolderPromptContent(ComposerRef composerRef, int flags) {
         return removeFolderPromptContent(composerRef, flags);
     }
 
@@ -169,7 +169,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Two-argument label "Remove this folder?": flags 2 fails (flags & 3) != 2, while any of 0, 1
      * or 3 passes.
      */
-    private static final wm2 removeFolderPromptContent(ComposerRef composerRef, int flags) {
+    private static final Unit removeFolderPromptContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Remove this folder?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -178,13 +178,13 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Remove from this phone?" under the same two-bit check.
      */
-    private static final wm2 removeFromPhoneLabelContent(ComposerRef composerRef, int flags) {
+    private static final Unit removeFromPhoneLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("Remove from this phone?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -193,13 +193,13 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same call as the device screen's back button: ys0.u(), "Back", null, 0L, 48, 12.
      */
-    private static final wm2 backButtonContent(ComposerRef composerRef, int flags) {
+    private static final Unit backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             yn0.a(ys0.u(),
                     "Back", null, 0L,
@@ -208,14 +208,14 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as removeFolderConfirmButtonContent. The two are separate uu entries, so either
      * text can change without touching the other.
      */
-    private static final wm2 removeFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit removeFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -226,13 +226,13 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as cancelFolderRemovalButtonContent, reached through its own field.
      */
-    private static final wm2 cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -243,7 +243,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * from two runs of pathBuilder calls ending with a() and then stored, so later emitting calls
      * reuse it. Nothing is built while R returns false.
      */
-    private static final wm2 deleteFolderIconContent(ComposerRef composerRef, int flags) {
+    private static final Unit deleteFolderIconContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = xs0.M;
 
@@ -301,13 +301,13 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Confirmation "Remove" text, with the standard onClick null check and the 17/16 test.
      */
-    private static final wm2 removeFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit removeFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -318,6 +318,6 @@ public final class ComposableSingletons$FolderPickerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.res.Resources;
 
 import com.quanerix.syncthingandroid.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
@@ -18,7 +19,6 @@ import unnamed.mk0;
 import unnamed.n7;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.wm2;
 import unnamed.yn0;
 import unnamed.ys0;
 
@@ -45,15 +45,15 @@ public final class ComposableSingletons$LicensesScreenKt {
         return backIconLambda;
     }
 
-    public static wm2 invokeOpenSourceLicensesTitleContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeOpenSourceLicensesTitleContent(ComposerRef composerRef, int flags) {
         return openSourceLicensesTitleContent(composerRef, flags);
     }
 
-    public static wm2 invokeBackIconContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeBackIconContent(ComposerRef composerRef, int flags) {
         return backIconContent(composerRef, flags);
     }
 
-    private static final wm2 openSourceLicensesTitleContent(ComposerRef composerRef, int flags) {
+    private static final Unit openSourceLicensesTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             // The composer's j(n7.c) result is cast to Resources, and getString is called with
             // this id, so the title follows the current locale. A missing id makes getString throw
@@ -71,10 +71,10 @@ public final class ComposableSingletons$LicensesScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final wm2 backIconContent(ComposerRef composerRef, int flags) {
+    private static final Unit backIconContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             // Same ys0.u() icon as the literal back buttons, but its text comes from the back
             // string resource and the ints are 0, 12 rather than 48, 12.
@@ -90,6 +90,6 @@ public final class ComposableSingletons$LicensesScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
@@ -33,7 +34,6 @@ import unnamed.se2;
 import unnamed.sp;
 import unnamed.ts;
 import unnamed.u60;
-import unnamed.wm2;
 import unnamed.wv1;
 import unnamed.yn0;
 
@@ -117,7 +117,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Forwarders pass their arguments through unchanged to the private methods below.
      */
-    public static wm2 invokeDevicesButtonContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeDevicesButtonContent(ComposerRef composerRef, int flags) {
         return devicesButtonContent(composerRef, flags);
     }
 
@@ -126,7 +126,7 @@ public final class ComposableSingletons$MainScreenKt {
      * call, the do0 is built and stored, so later calls and other readers of n90.b share it.
      * Nothing is built while R returns false.
      */
-    private static final wm2 devicesButtonContent(ComposerRef composerRef, int flags) {
+    private static final Unit devicesButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             do0 icon = n90.b;
 
@@ -232,10 +232,10 @@ public final class ComposableSingletons$MainScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeOpenInFileManagerButtonContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeOpenInFileManagerButtonContent(ComposerRef composerRef, int flags) {
         return openInFileManagerButtonContent(composerRef, flags);
     }
 
@@ -245,7 +245,7 @@ public final class ComposableSingletons$MainScreenKt {
      * composer's j(ts.a), and the ints 432, 0. The cast to rs throws ClassCastException if j
      * returns another type.
      */
-    private static final wm2 openInFileManagerButtonContent(ComposerRef composerRef, int flags) {
+    private static final Unit openInFileManagerButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             yn0.a(u60.w(),
                     "Open in file manager",
@@ -256,33 +256,33 @@ public final class ComposableSingletons$MainScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    public static wm2 invokeDismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeDismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return dismissButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeAddDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeAddDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return addDeviceButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeSetUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeSetUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return setUpSyncButtonContent(onClick, composerRef, flags);
     }
 
-    public static wm2 invokeAppNameTitleContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeAppNameTitleContent(ComposerRef composerRef, int flags) {
         return appNameTitleContent(composerRef, flags);
     }
 
     /**
      * Label "Dismiss", with the onClick null check and the 17/16 test.
      */
-    private static final wm2 dismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit dismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -293,13 +293,13 @@ public final class ComposableSingletons$MainScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Add device", same steps as the other button texts.
      */
-    private static final wm2 addDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit addDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -310,13 +310,13 @@ public final class ComposableSingletons$MainScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Set up sync", emitted only when (flags & 17) != 16 and R accepts.
      */
-    private static final wm2 setUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit setUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -327,14 +327,14 @@ public final class ComposableSingletons$MainScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Two-argument title emitting its fixed title string. Flags 2 makes (flags & 3) != 2 false, so
      * only U runs.
      */
-    private static final wm2 appNameTitleContent(ComposerRef composerRef, int flags) {
+    private static final Unit appNameTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             se2.b("CoolSync", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -343,13 +343,13 @@ public final class ComposableSingletons$MainScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label "Cancel", separate from the cancel pieces of the other holders.
      */
-    private static final wm2 cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -360,7 +360,7 @@ public final class ComposableSingletons$MainScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
@@ -14,7 +15,6 @@ import unnamed.mk0;
 import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.wm2;
 import unnamed.wv1;
 import unnamed.yn0;
 import unnamed.ys0;
@@ -42,11 +42,11 @@ public final class ComposableSingletons$QrScannerScreenKt {
         return backButtonLambda;
     }
 
-    public static wm2 invokeBackButtonContent(ComposerRef composerRef, int flags) {
+    public static Unit invokeBackButtonContent(ComposerRef composerRef, int flags) {
         return backButtonContent(composerRef, flags);
     }
 
-    public static wm2 invokeAllowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeAllowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         return allowCameraButtonContent(onClick, composerRef, flags);
     }
 
@@ -54,7 +54,7 @@ public final class ComposableSingletons$QrScannerScreenKt {
      * Null-checks onClick via getClass(), then emits "Allow camera" only when R accepts flags & 1
      * and (flags & 17) != 16; otherwise it calls U.
      */
-    private static final wm2 allowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit allowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -65,10 +65,10 @@ public final class ComposableSingletons$QrScannerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final wm2 backButtonContent(ComposerRef composerRef, int flags) {
+    private static final Unit backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             // Unlike the other literal back buttons, this passes ms.c in the fourth position
             // instead of 0L, and the ints 3120, 4 instead of 48, 12.
@@ -78,6 +78,6 @@ public final class ComposableSingletons$QrScannerScreenKt {
             ((mk0) composerRef).U();
         }
 
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

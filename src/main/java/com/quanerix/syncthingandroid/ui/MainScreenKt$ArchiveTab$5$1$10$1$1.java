@@ -1,12 +1,12 @@
 /*
  * Wraps a pending folder and a callback so that a no-argument invoke passes that folder to
- * $onBrowseFolder; invoke runs invoke_2 and then returns wm2.a as its result.
+ * $onBrowseFolder; invoke runs invoke_2 and then returns Unit.INSTANCE as its result.
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.wm2;
 
 final class MainScreenKt$ArchiveTab$5$1$10$1$1 implements Function0 {
     final Function1 $onBrowseFolder;
@@ -24,6 +24,6 @@ final class MainScreenKt$ArchiveTab$5$1$10$1$1 implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

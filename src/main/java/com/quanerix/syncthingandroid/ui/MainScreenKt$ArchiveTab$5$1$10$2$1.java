@@ -1,13 +1,13 @@
 /*
  * Holds a pending folder together with $onDismissFolder and, when invoked with no arguments, hands
- * that same folder to it and returns wm2.a; items$default$16 builds one of these for each pending
+ * that same folder to it and returns Unit.INSTANCE; items$default$16 builds one of these for each pending
  * folder card.
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.wm2;
 
 final class MainScreenKt$ArchiveTab$5$1$10$2$1 implements Function0 {
     final Function1 $onDismissFolder;
@@ -25,6 +25,6 @@ final class MainScreenKt$ArchiveTab$5$1$10$2$1 implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

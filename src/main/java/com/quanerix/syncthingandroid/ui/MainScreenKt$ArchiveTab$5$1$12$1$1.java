@@ -1,12 +1,12 @@
 /*
  * Binds one FolderUi to $onOpenFolder; invoke calls invoke_2, which passes the stored folder, then
- * returns wm2.a. The constructor takes the callback first and the folder second.
+ * returns Unit.INSTANCE. The constructor takes the callback first and the folder second.
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.wm2;
 
 final class MainScreenKt$ArchiveTab$5$1$12$1$1 implements Function0 {
     final FolderUi $folder;
@@ -24,6 +24,6 @@ final class MainScreenKt$ArchiveTab$5$1$12$1$1 implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

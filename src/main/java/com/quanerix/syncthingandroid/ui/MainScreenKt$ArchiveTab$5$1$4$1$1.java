@@ -1,12 +1,12 @@
 /*
  * Binds a DeviceStatus to $onCancelDeviceSetup; unlike the sibling wrappers, it passes only the
- * device's getDeviceId() value rather than the object itself, and invoke returns wm2.a afterward.
+ * device's getDeviceId() value rather than the object itself, and invoke returns Unit.INSTANCE afterward.
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.wm2;
 
 final class MainScreenKt$ArchiveTab$5$1$4$1$1 implements Function0 {
     final DeviceStatus $device;
@@ -24,6 +24,6 @@ final class MainScreenKt$ArchiveTab$5$1$4$1$1 implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Binds one PendingDeviceInfo to $onAcceptDevice so that a no-argument invoke forwards the stored
- * device and returns wm2.a; items$default$12 builds one of these for each pending device card.
+ * device and returns Unit.INSTANCE; items$default$12 builds one of these for each pending device card.
  */
 package com.quanerix.syncthingandroid.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.wm2;
 
 final class MainScreenKt$ArchiveTab$5$1$8$1$1 implements Function0 {
     final PendingDeviceInfo $device;
@@ -24,6 +24,6 @@ final class MainScreenKt$ArchiveTab$5$1$8$1$1 implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +17,6 @@ import unnamed.ComposerConstants;
 import unnamed.ComposerRef;
 import unnamed.ay0;
 import unnamed.mk0;
-import unnamed.wm2;
 
 public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 implements Function4 {
     final List $items;
@@ -30,7 +30,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
         invoke((ay0) lazyItemScope, ((Number) num).intValue(), (ComposerRef) composer, ((Number) num2).intValue());
-        return wm2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ay0 items, int i, ComposerRef composer, int i2) {

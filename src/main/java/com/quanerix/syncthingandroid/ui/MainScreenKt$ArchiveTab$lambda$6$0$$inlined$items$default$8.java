@@ -8,11 +8,11 @@ package com.quanerix.syncthingandroid.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposerRef;
 import unnamed.ay0;
 import unnamed.mk0;
-import unnamed.wm2;
 
 public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 implements Function4 {
 	final List items;
@@ -63,6 +63,6 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 i
 	@Override
 	public Object invoke(Object scope, Object index, Object composer, Object changed) {
 		invoke((ay0) scope, ((Number) index).intValue(), (ComposerRef) composer, ((Number) changed).intValue());
-		return wm2.a;
+		return Unit.INSTANCE;
 	}
 }

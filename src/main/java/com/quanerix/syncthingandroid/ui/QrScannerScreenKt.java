@@ -17,6 +17,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposerConstants;
@@ -71,7 +72,6 @@ import unnamed.ua1;
 import unnamed.uw;
 import unnamed.vl2;
 import unnamed.w60;
-import unnamed.wm2;
 import unnamed.xn2;
 import unnamed.xs0;
 import unnamed.xv;
@@ -289,15 +289,15 @@ public final class QrScannerScreenKt {
 		}
 	}
 
-	private static final wm2 QrScannerScreen$lambda$0$0$0$0(yk1 permissionState) {
+	private static final Unit QrScannerScreen$lambda$0$0$0$0(yk1 permissionState) {
 		permissionState.i();
-		return wm2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final wm2 QrScannerScreen$lambda$1(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
+	private static final Unit QrScannerScreen$lambda$1(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		// Bit 0 is set in $changed before u60.T converts it for the repeated call.
 		QrScannerScreen(onBack, onScanned, composer, u60.T($changed | 1));
-		return wm2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -414,20 +414,20 @@ public final class QrScannerScreenKt {
 		return view;
 	}
 
-	private static final wm2 ScannerView$lambda$6(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
+	private static final Unit ScannerView$lambda$6(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		ScannerView(onBack, onScanned, composer, u60.T($changed | 1));
-		return wm2.a;
+		return Unit.INSTANCE;
 	}
 
 	public static DecoratedBarcodeView a(DecoratedBarcodeView view, Context context) {
 		return ScannerView$lambda$5$0$0(view, context);
 	}
 
-	public static wm2 b(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
+	public static Unit b(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		return QrScannerScreen$lambda$1(onBack, onScanned, $changed, composer, force);
 	}
 
-	public static wm2 c(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
+	public static Unit c(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		return ScannerView$lambda$6(onBack, onScanned, $changed, composer, force);
 	}
 
@@ -435,7 +435,7 @@ public final class QrScannerScreenKt {
 		return ScannerView$lambda$4$0(view, onScanned, handled, effectScope);
 	}
 
-	public static wm2 e(yk1 permissionState) {
+	public static Unit e(yk1 permissionState) {
 		return QrScannerScreen$lambda$0$0$0$0(permissionState);
 	}
 
