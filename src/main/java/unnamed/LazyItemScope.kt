@@ -3,7 +3,7 @@
  */
 package unnamed
 
-interface LazyItemScope : androidx.compose.foundation.lazy.LazyItemScope, ay0 {
+interface LazyItemScope : androidx.compose.foundation.lazy.LazyItemScope {
     private class Of(scope: androidx.compose.foundation.lazy.LazyItemScope) : LazyItemScope,
         androidx.compose.foundation.lazy.LazyItemScope by scope
 

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-interface RowScope : androidx.compose.foundation.layout.RowScope, wv1, ButtonScope {
+interface RowScope : androidx.compose.foundation.layout.RowScope, ButtonScope {
     private class Of(scope: androidx.compose.foundation.layout.RowScope) : RowScope,
         androidx.compose.foundation.layout.RowScope by scope
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$MainScreenKt;
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$QrScannerScreenKt;
 
@@ -20,9 +21,9 @@ public final class dv implements kotlin.jvm.functions.Function3<Object, Object, 
         int flags = (Integer) changed;
         switch (kind) {
             case 0:
-                return ComposableSingletons$MainScreenKt.invokeAddDeviceButtonContent((wv1) scope, c, flags);
+                return ComposableSingletons$MainScreenKt.invokeAddDeviceButtonContent((RowScope) scope, c, flags);
             case 1:
-                return ComposableSingletons$QrScannerScreenKt.invokeAllowCameraButtonContent((wv1) scope, c, flags);
+                return ComposableSingletons$QrScannerScreenKt.invokeAllowCameraButtonContent((RowScope) scope, c, flags);
             default:
                 throw new IllegalStateException("no lambda body " + kind);
         }

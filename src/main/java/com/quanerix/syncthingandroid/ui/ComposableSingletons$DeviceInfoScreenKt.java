@@ -9,12 +9,13 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
-import unnamed.ay0;
 import unnamed.bv;
 import unnamed.c70;
 import unnamed.co0;
@@ -35,7 +36,6 @@ import unnamed.sp;
 import unnamed.tl2;
 import unnamed.ts;
 import unnamed.vl2;
-import unnamed.wv1;
 import unnamed.yn0;
 import unnamed.ys0;
 
@@ -262,7 +262,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return renamePhoneButtonContent(composerRef, flags);
     }
 
-    public static Unit invokeRemoveAndDeleteFilesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveAndDeleteFilesButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return removeAndDeleteFilesButtonContent(onClick, composerRef, flags);
     }
 
@@ -270,7 +270,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return goLicensesLabelContent(composerRef, flags);
     }
 
-    private static final Unit moveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit moveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         // getClass() is called only for its side effect: a null onClick throws
         // NullPointerException here, before the composer is used. The value plays no other part.
         onClick.getClass();
@@ -297,7 +297,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Same guard and emit steps as moveButtonContent, with the label "Close".
      */
-    private static final Unit closeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit closeButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -311,11 +311,11 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeCancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelRemoveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return cancelRemoveButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeSourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeSourceCodeButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return sourceCodeButtonContent(onClick, composerRef, flags);
     }
 
@@ -323,7 +323,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return copyDeviceIdButtonContent(composerRef, flags);
     }
 
-    public static Unit invokeCloseButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCloseButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return closeButtonContent(onClick, composerRef, flags);
     }
 
@@ -331,7 +331,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Body identical to cancelMoveButtonContent and cancelRemoveButtonContent. Each has its own uu
      * field, so editing the "Cancel" text in one leaves the other two unchanged.
      */
-    private static final Unit cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -345,7 +345,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeCancelMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelMoveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return cancelMoveButtonContent(onClick, composerRef, flags);
     }
 
@@ -353,7 +353,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Another "Cancel" label, kept separate from cancelButtonContent though the code is the same.
      */
     private static final Unit cancelMoveButtonContent(
-            wv1 onClick, ComposerRef composerRef, int flags) {
+            RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -367,7 +367,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeTermsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeTermsButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return termsButtonContent(onClick, composerRef, flags);
     }
 
@@ -411,15 +411,15 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return devicesTitleContent(composerRef, flags);
     }
 
-    public static Unit invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeOpenButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeOpenButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return openButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeChangeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeChangeButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return changeButtonContent(onClick, composerRef, flags);
     }
 
@@ -427,30 +427,30 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return nameOfPhoneLabelContent(composerRef, flags);
     }
 
-    public static Unit invokePrivacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokePrivacyButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return privacyButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeMoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeMoveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return moveButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeSaveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeSaveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return saveButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeNoneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
+    public static Unit invokeNoneYetTextContent(LazyItemScope scope, ComposerRef composerRef, int flags) {
         return noneYetTextContent(scope, composerRef, flags);
     }
 
-    public static Unit invokeRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return removeButtonContent(onClick, composerRef, flags);
     }
 
     /**
      * Emits "Source code" after the onClick null check and the (flags & 17) != 16 test.
      */
-    private static final Unit sourceCodeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit sourceCodeButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -464,15 +464,15 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeGoLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeGoLicensesButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return goLicensesButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeWebsiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeWebsiteButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return websiteButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeLicensesButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return licensesButtonContent(onClick, composerRef, flags);
     }
 
@@ -558,7 +558,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Same pattern as moveButtonContent, with the label "Change".
      */
-    private static final Unit changeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit changeButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -575,7 +575,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Third "Cancel" label in this class, identical in body to cancelButtonContent.
      */
-    private static final Unit cancelRemoveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelRemoveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -592,7 +592,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Privacy": onClick is checked for null, then the (flags & 17) != 16 test applies.
      */
-    private static final Unit privacyButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit privacyButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -666,7 +666,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * Button form of the "Go licenses" text. Unlike goLicensesLabelContent it takes onClick and
      * uses the 17/16 mask.
      */
-    private static final Unit goLicensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit goLicensesButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -685,7 +685,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      * texts.
      */
     private static final Unit removeAndDeleteFilesButtonContent(
-            wv1 onClick, ComposerRef composerRef, int flags) {
+            RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -700,12 +700,12 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     }
 
     /**
-     * Takes an ay0 scope in place of onClick, null-checked the same way, and uses the 17/16 mask.
+     * Takes a LazyItemScope in place of onClick, null-checked the same way, and uses the 17/16 mask.
      * Unlike the plain labels, it reads two values through the composer's j before emitting: the k
      * field of the tl2 found under vl2.a and the s field of the rs found under ts.a. Either cast
      * throws ClassCastException if j returns another type.
      */
-    private static final Unit noneYetTextContent(ay0 scope, ComposerRef composerRef, int flags) {
+    private static final Unit noneYetTextContent(LazyItemScope scope, ComposerRef composerRef, int flags) {
         scope.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -748,7 +748,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Remove", guarded by the onClick null check and the 17/16 test.
      */
-    private static final Unit removeButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit removeButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -765,7 +765,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Open", same steps as moveButtonContent.
      */
-    private static final Unit openButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit openButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -812,7 +812,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Website", same steps as the other button texts.
      */
-    private static final Unit websiteButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit websiteButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -829,7 +829,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Licenses", distinct from both "Go licenses" pieces.
      */
-    private static final Unit licensesButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit licensesButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -846,7 +846,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Save", same guard and emit steps as moveButtonContent.
      */
-    private static final Unit saveButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit saveButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -863,7 +863,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     /**
      * Label "Terms", the last of the literal button texts in this class.
      */
-    private static final Unit termsButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit termsButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

@@ -8,6 +8,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,6 @@ import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
 import unnamed.sp;
-import unnamed.wv1;
 import unnamed.xs0;
 import unnamed.yn0;
 import unnamed.ys0;
@@ -119,11 +119,11 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         return removeFromPhoneLabelContent(composerRef, flags);
     }
 
-    public static Unit invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeCancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelFolderRemovalButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return cancelFolderRemovalButtonContent(onClick, composerRef, flags);
     }
 
@@ -131,7 +131,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Null-checks onClick through getClass(), then emits "Cancel" only when R accepts flags & 1
      * and (flags & 17) != 16. For example, flags 16 makes that test false, so only U runs.
      */
-    private static final Unit cancelFolderRemovalButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelFolderRemovalButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeRemoveFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveFolderConfirmButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return removeFolderConfirmButtonContent(onClick, composerRef, flags);
     }
 
@@ -153,7 +153,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         return deleteFolderIconContent(composerRef, flags);
     }
 
-    public static Unit invokeRemoveFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeRemoveFolderButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return removeFolderButtonContent(onClick, composerRef, flags);
     }
 
@@ -215,7 +215,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      * Same body as removeFolderConfirmButtonContent. The two are separate uu entries, so either
      * text can change without touching the other.
      */
-    private static final Unit removeFolderButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit removeFolderButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -232,7 +232,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     /**
      * Same body as cancelFolderRemovalButtonContent, reached through its own field.
      */
-    private static final Unit cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -307,7 +307,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     /**
      * Confirmation "Remove" text, with the standard onClick null check and the 17/16 test.
      */
-    private static final Unit removeFolderConfirmButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit removeFolderConfirmButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

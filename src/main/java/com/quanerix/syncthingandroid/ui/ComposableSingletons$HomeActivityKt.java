@@ -4,6 +4,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
@@ -11,7 +12,6 @@ import unnamed.ComposerRef;
 import unnamed.bv;
 import unnamed.mk0;
 import unnamed.se2;
-import unnamed.wv1;
 
 public final class ComposableSingletons$HomeActivityKt {
 
@@ -28,7 +28,7 @@ public final class ComposableSingletons$HomeActivityKt {
         return okButtonLambda;
     }
 
-    public static Unit invokeOkButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeOkButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return okButtonContent(onClick, composerRef, flags);
     }
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons$HomeActivityKt {
      * Throws NullPointerException for a null onClick, then emits "OK" only when R accepts flags &
      * 1 and (flags & 17) != 16; otherwise it calls U.
      */
-    private static final Unit okButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit okButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

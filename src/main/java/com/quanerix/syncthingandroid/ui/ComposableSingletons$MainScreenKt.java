@@ -8,6 +8,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -34,7 +35,6 @@ import unnamed.se2;
 import unnamed.sp;
 import unnamed.ts;
 import unnamed.u60;
-import unnamed.wv1;
 import unnamed.yn0;
 
 public final class ComposableSingletons$MainScreenKt {
@@ -259,19 +259,19 @@ public final class ComposableSingletons$MainScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeDismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeDismissButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return dismissButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeCancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeCancelButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return cancelButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeAddDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeAddDeviceButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return addDeviceButtonContent(onClick, composerRef, flags);
     }
 
-    public static Unit invokeSetUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeSetUpSyncButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return setUpSyncButtonContent(onClick, composerRef, flags);
     }
 
@@ -282,7 +282,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Label "Dismiss", with the onClick null check and the 17/16 test.
      */
-    private static final Unit dismissButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit dismissButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -299,7 +299,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Label "Add device", same steps as the other button texts.
      */
-    private static final Unit addDeviceButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit addDeviceButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Label "Set up sync", emitted only when (flags & 17) != 16 and R accepts.
      */
-    private static final Unit setUpSyncButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit setUpSyncButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
@@ -349,7 +349,7 @@ public final class ComposableSingletons$MainScreenKt {
     /**
      * Label "Cancel", separate from the cancel pieces of the other holders.
      */
-    private static final Unit cancelButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit cancelButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

@@ -5,6 +5,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,6 @@ import unnamed.mk0;
 import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.wv1;
 import unnamed.yn0;
 import unnamed.ys0;
 
@@ -46,7 +46,7 @@ public final class ComposableSingletons$QrScannerScreenKt {
         return backButtonContent(composerRef, flags);
     }
 
-    public static Unit invokeAllowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    public static Unit invokeAllowCameraButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         return allowCameraButtonContent(onClick, composerRef, flags);
     }
 
@@ -54,7 +54,7 @@ public final class ComposableSingletons$QrScannerScreenKt {
      * Null-checks onClick via getClass(), then emits "Allow camera" only when R accepts flags & 1
      * and (flags & 17) != 16; otherwise it calls U.
      */
-    private static final Unit allowCameraButtonContent(wv1 onClick, ComposerRef composerRef, int flags) {
+    private static final Unit allowCameraButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {

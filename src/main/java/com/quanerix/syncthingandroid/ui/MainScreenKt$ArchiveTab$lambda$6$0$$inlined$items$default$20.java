@@ -7,6 +7,7 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposerConstants;
 import unnamed.ComposerRef;
-import unnamed.ay0;
 import unnamed.mk0;
 
 public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 implements Function4 {
@@ -29,11 +29,11 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$20 
 
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
-        invoke((ay0) lazyItemScope, ((Number) num).intValue(), (ComposerRef) composer, ((Number) num2).intValue());
+        invoke((LazyItemScope) lazyItemScope, ((Number) num).intValue(), (ComposerRef) composer, ((Number) num2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ay0 items, int i, ComposerRef composer, int i2) {
+    public final void invoke(LazyItemScope items, int i, ComposerRef composer, int i2) {
         int i3;
         // record whether the item scope and the index changed
         if ((i2 & 6) == 0) {

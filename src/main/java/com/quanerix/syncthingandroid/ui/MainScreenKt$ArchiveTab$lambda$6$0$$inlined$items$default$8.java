@@ -6,12 +6,12 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposerRef;
-import unnamed.ay0;
 import unnamed.mk0;
 
 public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 implements Function4 {
@@ -23,7 +23,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 i
 		this.state = appUiState;
 	}
 
-	public final void invoke(ay0 items, int index, ComposerRef composer, int $changed) {
+	public final void invoke(LazyItemScope items, int index, ComposerRef composer, int $changed) {
 		int $dirty = $changed;
 		if ((6 & $changed) == 0) {
 			mk0 $composer = (mk0) composer;
@@ -62,7 +62,7 @@ public final class MainScreenKt$ArchiveTab$lambda$6$0$$inlined$items$default$8 i
 
 	@Override
 	public Object invoke(Object scope, Object index, Object composer, Object changed) {
-		invoke((ay0) scope, ((Number) index).intValue(), (ComposerRef) composer, ((Number) changed).intValue());
+		invoke((LazyItemScope) scope, ((Number) index).intValue(), (ComposerRef) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }
