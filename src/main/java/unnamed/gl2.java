@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 
 public final class gl2 {
-  public static do0 v;
+  public static ImageVector v;
 
   public static <T> List<T> B(T element) {
     return kotlin.collections.CollectionsKt.listOf(element);

@@ -9,5 +9,5 @@ public final class n90 {
   }
 
   /** The devices icon, built on first use by the main screen and shared. */
-  public static do0 b;
+  public static ImageVector b;
 }

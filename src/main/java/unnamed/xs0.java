@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class xs0 {
-    public static do0 M;
+    public static ImageVector M;
 
     private xs0() {
     }

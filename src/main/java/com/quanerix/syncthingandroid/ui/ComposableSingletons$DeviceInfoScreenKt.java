@@ -4,8 +4,8 @@
  * or s9 object, and public getters return them unchanged. Public static invoke methods forward
  * their arguments untouched to private content methods. Each of those casts the composer to mk0
  * and calls R with values derived from flags. On true it passes either a fixed English string to
- * se2.b or an icon to yn0.a; on false it calls U instead. Two icons are built lazily and cached in
- * the static fields gl2.v and c70.a.
+ * se2.b or an icon to IconCatalog.icon; on false it calls U instead. Two icons are built lazily and cached in
+ * the static fields IconCache.contentCopy and IconCache.edit.
  */
 package com.quanerix.syncthingandroid.ui;
 
@@ -14,20 +14,22 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.BackIcon;
+import unnamed.Color;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
+import unnamed.IconCache;
+import unnamed.IconCatalog;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.SolidColor;
+import unnamed.VectorDefaults;
 import unnamed.bv;
-import unnamed.c70;
-import unnamed.co0;
-import unnamed.d62;
-import unnamed.do0;
 import unnamed.g81;
 import unnamed.gl2;
 import unnamed.i80;
-import unnamed.ko2;
 import unnamed.mf2;
 import unnamed.mk0;
-import unnamed.ms;
 import unnamed.p42;
 import unnamed.rs;
 import unnamed.s9;
@@ -36,8 +38,6 @@ import unnamed.sp;
 import unnamed.tl2;
 import unnamed.ts;
 import unnamed.vl2;
-import unnamed.yn0;
-import unnamed.ys0;
 
 public final class ComposableSingletons$DeviceInfoScreenKt {
 
@@ -481,27 +481,27 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     }
 
     /**
-     * Emits an icon rather than text. gl2.v is read first; when it is null, as on the first
-     * emitting call, a do0 is built and written back. Every later call, and any other reader of
-     * gl2.v, then gets that same object. When R returns false, nothing is built or cached.
+     * Emits an icon rather than text. IconCache.contentCopy is read first; when it is null, as on the first
+     * emitting call, a ImageVector is built and written back. Every later call, and any other reader of
+     * IconCache.contentCopy, then gets that same object. When R returns false, nothing is built or cached.
      */
     private static final Unit copyDeviceIdButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            do0 icon = gl2.v;
+            ImageVector icon = IconCache.contentCopy;
 
             // Build the icon once and keep it in the shared holder.
             if (icon == null) {
-                co0 builder = new co0("Filled.ContentCopy", 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F,
                         24.0F, 24.0F, 24.0F,
                         0L, 0,
                         false, 96);
 
-                int tint = ko2.a;
-                // solidColor wraps ms.b and is passed to co0.a together with the path list.
-                d62 solidColor = new d62(ms.b);
+                int tint = VectorDefaults.fillType;
+                // solidColor wraps Color.BLACK and is passed to ImageVectorBuilder.addPath together with the path list.
+                SolidColor solidColor = new SolidColor(Color.BLACK);
 
                 // The calls on pathBuilder run in a fixed order with fixed numbers, in three runs
-                // each ending with a(). co0.a receives pathBuilder.a only after all of them have
+                // each ending with a(). ImageVectorBuilder.addPath receives pathBuilder.a only after all of them have
                 // run.
                 sp pathBuilder = new sp((byte) 1);
                 pathBuilder.g(16.0F, 1.0F);
@@ -535,17 +535,17 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
                 pathBuilder.j(14.0F);
                 pathBuilder.a();
 
-                // co0.a is given the builder, the list and solidColor before b() is called. The
-                // object b() returns is what gets cached in gl2.v.
-                co0.a(builder, pathBuilder.a, solidColor);
-                icon = builder.b();
-                gl2.v = icon;
+                // ImageVectorBuilder.addPath is given the builder, the list and solidColor before build() is called. The
+                // object build() returns is what gets cached in IconCache.contentCopy.
+                ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
+                icon = builder.build();
+                IconCache.contentCopy = icon;
             }
 
-            // The icon goes to yn0.a with the text "Copy device ID", p42.e(g81.a, 18.0F), 0L and
+            // The icon goes to IconCatalog.icon with the text "Copy device ID", p42.e(g81.a, 18.0F), 0L and
             // the ints 432 and 8. The literal back buttons pass null in the third position and 48,
             // 12 instead.
-            yn0.a(icon, "Copy device ID",
+            IconCatalog.icon(icon, "Copy device ID",
                     p42.e(g81.a, 18.0F),
                     0L, (mk0) composerRef, 432, 8);
         } else {
@@ -607,24 +607,24 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     }
 
     /**
-     * Same lazy build and cache as copyDeviceIdButtonContent, but the holder is c70.a, the builder
+     * Same lazy build and cache as copyDeviceIdButtonContent, but the holder is IconCache.edit, the builder
      * name is "Filled.Edit" and the path has two runs ending with a() rather than three. A null
-     * c70.a at the first emitting call triggers construction; after that the stored object is
+     * IconCache.edit at the first emitting call triggers construction; after that the stored object is
      * reused.
      */
     private static final Unit renamePhoneButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            do0 icon = c70.a;
+            ImageVector icon = IconCache.edit;
 
             // Build the icon once and keep it in the shared holder.
             if (icon == null) {
-                co0 builder = new co0("Filled.Edit", 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F,
                         24.0F, 24.0F, 24.0F,
                         0L, 0,
                         false, 96);
 
-                int tint = ko2.a;
-                d62 solidColor = new d62(ms.b);
+                int tint = VectorDefaults.fillType;
+                SolidColor solidColor = new SolidColor(Color.BLACK);
 
                 sp pathBuilder = new sp((byte) 1);
                 pathBuilder.g(3.0F, 17.25F);
@@ -645,14 +645,14 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
                 pathBuilder.f(1.83F, -1.83F);
                 pathBuilder.a();
 
-                co0.a(builder, pathBuilder.a, solidColor);
-                icon = builder.b();
-                c70.a = icon;
+                ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
+                icon = builder.build();
+                IconCache.edit = icon;
             }
 
-            // Passed to yn0.a with "Rename this phone" and the same 18.0F size argument and 432, 8
+            // Passed to IconCatalog.icon with "Rename this phone" and the same 18.0F size argument and 432, 8
             // as the copy icon.
-            yn0.a(icon, "Rename this phone",
+            IconCatalog.icon(icon, "Rename this phone",
                     p42.e(g81.a, 18.0F),
                     0L, (mk0) composerRef, 432, 8);
         } else {
@@ -730,12 +730,12 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     }
 
     /**
-     * Icon from ys0.u() with "Back", null, 0L and 48, 12, the same arguments as the folder
+     * Icon from BackIcon.getArrow() with "Back", null, 0L and 48, 12, the same arguments as the folder
      * picker's back button. The QR scanner's back button uses different ones.
      */
     private static final Unit backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            yn0.a(ys0.u(),
+            IconCatalog.icon(BackIcon.getArrow(),
                     "Back", null, 0L,
                     (mk0) composerRef, 48, 12);
         } else {

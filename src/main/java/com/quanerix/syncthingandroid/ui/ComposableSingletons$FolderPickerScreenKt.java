@@ -3,8 +3,8 @@
  * information holder. Eight static fields are each a uu assigned once in the static initializer
  * and returned unchanged by a getter, and static invoke methods forward to private content
  * methods. Each content method checks flags through the composer's R. On true it passes a fixed
- * English string to se2.b or an icon to yn0.a; otherwise it calls U. The delete icon is built on
- * first use and kept in the static xs0.M.
+ * English string to se2.b or an icon to IconCatalog.icon; otherwise it calls U. The delete icon is built on
+ * first use and kept in the static IconCache.delete.
  */
 package com.quanerix.syncthingandroid.ui;
 
@@ -12,21 +12,22 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.BackIcon;
+import unnamed.Color;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
+import unnamed.IconCache;
+import unnamed.IconCatalog;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.SolidColor;
+import unnamed.VectorDefaults;
 import unnamed.bv;
-import unnamed.co0;
-import unnamed.d62;
-import unnamed.do0;
-import unnamed.ko2;
 import unnamed.mk0;
-import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
 import unnamed.sp;
 import unnamed.xs0;
-import unnamed.yn0;
-import unnamed.ys0;
 
 public final class ComposableSingletons$FolderPickerScreenKt {
 
@@ -197,11 +198,11 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     }
 
     /**
-     * Same call as the device screen's back button: ys0.u(), "Back", null, 0L, 48, 12.
+     * Same call as the device screen's back button: BackIcon.getArrow(), "Back", null, 0L, 48, 12.
      */
     private static final Unit backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            yn0.a(ys0.u(),
+            IconCatalog.icon(BackIcon.getArrow(),
                     "Back", null, 0L,
                     (mk0) composerRef, 48, 12);
         } else {
@@ -247,23 +248,23 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     }
 
     /**
-     * Icon piece built lazily. xs0.M is read; if it is null, a do0 named "Filled.Delete" is built
+     * Icon piece built lazily. IconCache.delete is read; if it is null, a ImageVector named "Filled.Delete" is built
      * from two runs of pathBuilder calls ending with a() and then stored, so later emitting calls
      * reuse it. Nothing is built while R returns false.
      */
     private static final Unit deleteFolderIconContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            do0 icon = xs0.M;
+            ImageVector icon = IconCache.delete;
 
             // Build the icon once and keep it in the shared holder.
             if (icon == null) {
-                co0 builder = new co0("Filled.Delete", 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F,
                         24.0F, 24.0F, 24.0F,
                         0L, 0,
                         false, 96);
 
-                int tint = ko2.a;
-                d62 solidColor = new d62(ms.b);
+                int tint = VectorDefaults.fillType;
+                SolidColor solidColor = new SolidColor(Color.BLACK);
 
                 sp pathBuilder = new sp((byte) 1);
                 pathBuilder.g(6.0F, 19.0F);
@@ -287,16 +288,16 @@ public final class ComposableSingletons$FolderPickerScreenKt {
                 pathBuilder.i(4.0F);
                 pathBuilder.a();
 
-                // The builder receives pathBuilder.a and solidColor before b(); the object b()
-                // returns is the one cached in xs0.M.
-                co0.a(builder, pathBuilder.a, solidColor);
-                icon = builder.b();
-                xs0.M = icon;
+                // The builder receives pathBuilder.a and solidColor before build(); the object build()
+                // returns is the one cached in IconCache.delete.
+                ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
+                icon = builder.build();
+                IconCache.delete = icon;
             }
 
             // Unlike the device screen's icons, this passes null where they pass p42.e(g81.a,
             // 18.0F), with 48, 12 instead of 432, 8.
-            yn0.a(icon, "Remove folder", null, 0L, (mk0) composerRef, 48, 12);
+            IconCatalog.icon(icon, "Remove folder", null, 0L, (mk0) composerRef, 48, 12);
         } else {
             ((mk0) composerRef).U();
         }

@@ -12,15 +12,15 @@ import com.quanerix.syncthingandroid.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.BackIcon;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
-import unnamed.do0;
+import unnamed.IconCatalog;
+import unnamed.ImageVector;
 import unnamed.mk0;
 import unnamed.n7;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.yn0;
-import unnamed.ys0;
 
 public final class ComposableSingletons$LicensesScreenKt {
 
@@ -76,12 +76,12 @@ public final class ComposableSingletons$LicensesScreenKt {
 
     private static final Unit backIconContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            // Same ys0.u() icon as the literal back buttons, but its text comes from the back
+            // Same BackIcon.getArrow() icon as the literal back buttons, but its text comes from the back
             // string resource and the ints are 0, 12 rather than 48, 12.
-            do0 icon = ys0.u();
+            ImageVector icon = BackIcon.getArrow();
             int back = R.string.back;
 
-            yn0.a(icon, ((Resources)
+            IconCatalog.icon(icon, ((Resources)
                             ((mk0) composerRef).
                                     j(n7.c))
                             .getString(back),

@@ -2,8 +2,8 @@
  * Supplies cached content pieces for the main screen: seven static fields assigned once in the
  * static initializer and returned by getters, with static invoke methods forwarding to private
  * emitting methods. Text pieces pass a fixed English string to se2.b after the composer's R check
- * on flags. The two icon pieces pass a do0 to yn0.a. The icon for the devices entry is built on
- * first use and cached in the static n90.b, while the file-manager icon comes from u60.w() on each
+ * on flags. The two icon pieces pass a ImageVector to IconCatalog.icon. The icon for the devices entry is built on
+ * first use and cached in the static IconCache.settings, while the file-manager icon comes from FolderIcons.folderOpen() on each
  * emitting call.
  */
 package com.quanerix.syncthingandroid.ui;
@@ -14,19 +14,22 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.Color;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
-import unnamed.ak1;
+import unnamed.CubicTo;
+import unnamed.FolderIcons;
+import unnamed.IconCache;
+import unnamed.IconCatalog;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.PathSmoothCurveTo;
+import unnamed.SolidColor;
+import unnamed.VectorDefaults;
 import unnamed.bv;
-import unnamed.co0;
-import unnamed.d62;
-import unnamed.do0;
 import unnamed.dv;
-import unnamed.fk1;
 import unnamed.g81;
-import unnamed.ko2;
 import unnamed.mk0;
-import unnamed.ms;
 import unnamed.n90;
 import unnamed.p42;
 import unnamed.rs;
@@ -34,8 +37,6 @@ import unnamed.s9;
 import unnamed.se2;
 import unnamed.sp;
 import unnamed.ts;
-import unnamed.u60;
-import unnamed.yn0;
 
 public final class ComposableSingletons$MainScreenKt {
 
@@ -122,25 +123,25 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     /**
-     * Emits the icon labelled "Devices". n90.b is read; when it is null on the first emitting
-     * call, the do0 is built and stored, so later calls and other readers of n90.b share it.
+     * Emits the icon labelled "Devices". IconCache.settings is read; when it is null on the first emitting
+     * call, the ImageVector is built and stored, so later calls and other readers of IconCache.settings share it.
      * Nothing is built while R returns false.
      */
     private static final Unit devicesButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            do0 icon = n90.b;
+            ImageVector icon = IconCache.settings;
 
             // Build the icon once and keep it in the shared holder.
             if (icon == null) {
-                // The builder name is "Filled.Settings" even though the text passed to yn0.a below
+                // The builder name is "Filled.Settings" even though the text passed to IconCatalog.icon below
                 // is "Devices".
-                co0 builder = new co0("Filled.Settings", 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F,
                         24.0F, 24.0F, 24.0F,
                         0L, 0,
                         false, 96);
 
-                int tint = ko2.a;
-                d62 solidColor = new d62(ms.b);
+                int tint = VectorDefaults.fillType;
+                SolidColor solidColor = new SolidColor(Color.BLACK);
 
                 sp pathBuilder = new sp((byte) 1);
                 // nodes is the same list object as pathBuilder.a, not a copy. Entries added
@@ -169,18 +170,18 @@ public final class ComposableSingletons$MainScreenKt {
                 pathBuilder.b(-0.24F, 0.0F, -0.43F, 0.17F,
                         -0.47F, 0.41F);
                 pathBuilder.e(9.25F, 5.35F);
-                // Six floats go straight into an ak1 here instead of through a pathBuilder method.
+                // Six floats go straight into an CubicTo here instead of through a pathBuilder method.
                 // The same is done twice more below, at fixed points in the sequence.
-                nodes.add(new ak1(8.66F, 5.59F, 8.12F, 5.92F,
+                nodes.add(new CubicTo(8.66F, 5.59F, 8.12F, 5.92F,
                         7.63F, 6.29F));
                 pathBuilder.e(5.24F, 5.33F);
                 pathBuilder.b(-0.22F, -0.08F, -0.47F, 0.0F,
                         -0.59F, 0.22F);
                 pathBuilder.e(2.74F, 8.87F);
-                nodes.add(new ak1(2.62F, 9.08F, 2.66F, 9.34F,
+                nodes.add(new CubicTo(2.62F, 9.08F, 2.66F, 9.34F,
                         2.86F, 9.48F));
                 pathBuilder.f(2.03F, 1.58F);
-                nodes.add(new ak1(4.84F, 11.36F, 4.8F, 11.69F,
+                nodes.add(new CubicTo(4.84F, 11.36F, 4.8F, 11.69F,
                         4.8F, 12.0F));
                 pathBuilder.h(0.02F, 0.64F, 0.07F, 0.94F);
                 pathBuilder.f(-2.03F, 1.58F);
@@ -214,20 +215,20 @@ public final class ComposableSingletons$MainScreenKt {
                         -3.6F, -3.6F);
                 pathBuilder.h(1.62F, -3.6F, 3.6F, -3.6F);
                 pathBuilder.h(3.6F, 1.62F, 3.6F, 3.6F);
-                // The last run adds one fk1 with four floats directly, just before the final a().
-                nodes.add(new fk1(13.98F, 15.6F, 12.0F, 15.6F));
+                // The last run adds one PathSmoothCurveTo with four floats directly, just before the final a().
+                nodes.add(new PathSmoothCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                 pathBuilder.a();
 
-                // co0.a receives nodes, the same list as pathBuilder.a, with solidColor; b() then
-                // gives the object cached in n90.b.
-                co0.a(builder, nodes, solidColor);
-                icon = builder.b();
-                n90.b = icon;
+                // ImageVectorBuilder.addPath receives nodes, the same list as pathBuilder.a, with solidColor; build() then
+                // gives the object cached in IconCache.settings.
+                ImageVectorBuilder.addPath(builder, nodes, solidColor);
+                icon = builder.build();
+                IconCache.settings = icon;
             }
 
             // Passes null and 0L with 48, 12, matching the other plain icon calls rather than the
             // 18.0F-sized icons of the device screen.
-            yn0.a(icon, "Devices", null, 0L, (mk0) composerRef, 48, 12);
+            IconCatalog.icon(icon, "Devices", null, 0L, (mk0) composerRef, 48, 12);
         } else {
             ((mk0) composerRef).U();
         }
@@ -240,14 +241,14 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     /**
-     * Nothing is cached here: u60.w() is called on every emitting pass. The icon goes to yn0.a
+     * Nothing is cached here: FolderIcons.folderOpen() is called on every emitting pass. The icon goes to IconCatalog.icon
      * with "Open in file manager", p42.e(g81.a, 20.0F), the s field of the rs read through the
      * composer's j(ts.a), and the ints 432, 0. The cast to rs throws ClassCastException if j
      * returns another type.
      */
     private static final Unit openInFileManagerButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            yn0.a(u60.w(),
+            IconCatalog.icon(FolderIcons.folderOpen(),
                     "Open in file manager",
                     p42.e(g81.a, 20.0F),
                     ((rs) ((mk0) composerRef).j(ts.a)).s,

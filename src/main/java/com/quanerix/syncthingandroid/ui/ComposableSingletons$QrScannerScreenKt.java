@@ -9,15 +9,15 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.BackIcon;
+import unnamed.Color;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
+import unnamed.IconCatalog;
 import unnamed.dv;
 import unnamed.mk0;
-import unnamed.ms;
 import unnamed.s9;
 import unnamed.se2;
-import unnamed.yn0;
-import unnamed.ys0;
 
 public final class ComposableSingletons$QrScannerScreenKt {
 
@@ -70,9 +70,9 @@ public final class ComposableSingletons$QrScannerScreenKt {
 
     private static final Unit backButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            // Unlike the other literal back buttons, this passes ms.c in the fourth position
+            // Unlike the other literal back buttons, this passes Color.WHITE in the fourth position
             // instead of 0L, and the ints 3120, 4 instead of 48, 12.
-            yn0.a(ys0.u(), "Back", null, ms.c,
+            IconCatalog.icon(BackIcon.getArrow(), "Back", null, Color.WHITE,
                     (mk0) composerRef, 3120, 4);
         } else {
             ((mk0) composerRef).U();

@@ -66,6 +66,7 @@ import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.ContextStateAction;
+import unnamed.CubicTo;
 import unnamed.DeviceActionLambda;
 import unnamed.DeviceInfoScreenUpdate;
 import unnamed.DeviceRemoveSlot;
@@ -107,7 +108,6 @@ import unnamed.ObjectUtils;
 import unnamed.OpenLinkCallback;
 import unnamed.OpenLinkCallback2;
 import unnamed.PathClose;
-import unnamed.PathCurveTo;
 import unnamed.PathMoveTo;
 import unnamed.PathRelativeSmoothCurveTo;
 import unnamed.PathSmoothCurveTo;
@@ -1665,7 +1665,7 @@ public final class DeviceInfoScreenKt {
                 // relative smooth curve by (10, 10) to (12, 22), another by (10, -10) to (22, 12),
                 // a smooth curve back to (12, 2), then close.
                 path.add(new PathMoveTo(12.0F, 2.0F));
-                path.add(new PathCurveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F));
+                path.add(new CubicTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F));
                 path.add(new PathRelativeSmoothCurveTo(4.47F, 10.0F, 10.0F, 10.0F));
                 path.add(new PathRelativeSmoothCurveTo(10.0F, -4.47F, 10.0F, -10.0F));
                 path.add(new PathSmoothCurveTo(17.53F, 2.0F, 12.0F, 2.0F));

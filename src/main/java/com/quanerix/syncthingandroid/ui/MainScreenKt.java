@@ -89,7 +89,7 @@ import unnamed.ObjectUtils;
 import unnamed.OpenFolderAction;
 import unnamed.PaddingValues;
 import unnamed.PathBuilder;
-import unnamed.QuadTo;
+import unnamed.PathSmoothCurveTo;
 import unnamed.RecomposeBlock;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
@@ -1126,7 +1126,7 @@ public final class MainScreenKt {
                             nodes.add(new CubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                            nodes.add(new QuadTo(17.52F, 2.0F, 12.0F, 2.0F));
+                            nodes.add(new PathSmoothCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                             path.close();
                             path.moveTo(10.0F, 17.0F);
                             path.lineToRelative(-5.0F, -5.0F);

@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.Color;
+import unnamed.ComposeInt;
 import unnamed.ComposerConstants;
 import unnamed.ComposerRef;
 import unnamed.Marker;
@@ -51,7 +53,6 @@ import unnamed.l;
 import unnamed.l7;
 import unnamed.ma;
 import unnamed.mk0;
-import unnamed.ms;
 import unnamed.n7;
 import unnamed.nq1;
 import unnamed.o6;
@@ -67,7 +68,6 @@ import unnamed.so1;
 import unnamed.t50;
 import unnamed.td1;
 import unnamed.tl2;
-import unnamed.u60;
 import unnamed.ua1;
 import unnamed.uw;
 import unnamed.vl2;
@@ -198,7 +198,7 @@ public final class QrScannerScreenKt {
 			((mk0) composer).q(false);
 			((mk0) composer).q(false);
 			ae0 fullSize = p42.b;
-			j81 background = bk2.k(fullSize, ms.b, d10.r);
+			j81 background = bk2.k(fullSize, Color.BLACK, d10.r);
 			el center = y90.f;
 			q61 boxPolicy = dm.c(center, false);
 			long boxKey = ((mk0) composer).T;
@@ -257,7 +257,7 @@ public final class QrScannerScreenKt {
 				o70.z((mk0) composer, columnKeyHash, setKeyHash);
 				o70.R((mk0) composer, keyHashCheck);
 				o70.U((mk0) composer, setModifier, columnModifier);
-				se2.b("Camera access is needed to scan QR codes", null, ms.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).j, (mk0) composer, 390, 0, 131066);
+				se2.b("Camera access is needed to scan QR codes", null, Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).j, (mk0) composer, 390, 0, 131066);
 				i80.d((mk0) composer, p42.b(g81.a, 24.0F));
 				boolean stateChanged = ((mk0) composer).f(permissionState);
 				Object requestPermission = ((mk0) composer).M();
@@ -275,7 +275,7 @@ public final class QrScannerScreenKt {
 
 			// Emitted after either branch, so the back control shares the box with the scanner or
 			// the message; $dirty & 14 keeps only onBack's bits, ORed with the 1572864 flag.
-			u60.a(onBack, i61.P(d10.J(im.a.a(center), new xn2((byte) 11)), 8.0F), false, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getBackButtonLambda(), (mk0) composer, $dirty & 14 | 1572864, 60);
+			ComposeInt.iconButton(onBack, i61.P(d10.J(im.a.a(center), new xn2((byte) 11)), 8.0F), false, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getBackButtonLambda(), (mk0) composer, $dirty & 14 | 1572864, 60);
 			((mk0) composer).q(true);
 		} else {
 			((mk0) composer).U();
@@ -295,8 +295,8 @@ public final class QrScannerScreenKt {
 	}
 
 	private static final Unit QrScannerScreen$lambda$1(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
-		// Bit 0 is set in $changed before u60.T converts it for the repeated call.
-		QrScannerScreen(onBack, onScanned, composer, u60.T($changed | 1));
+		// Bit 0 is set in $changed before ComposeInt.updateChangedFlags converts it for the repeated call.
+		QrScannerScreen(onBack, onScanned, composer, ComposeInt.updateChangedFlags($changed | 1));
 		return Unit.INSTANCE;
 	}
 
@@ -381,7 +381,7 @@ public final class QrScannerScreenKt {
 				((mk0) composer).j0(cached);
 			}
 			i61.a((Function1) cached, fullSize, null, (mk0) composer, 48);
-			se2.b("Point at a Syncthing device QR code", i61.S(d10.J(im.a.a(y90.m), new xn2((byte) 10)), 0.0F, 0.0F, 0.0F, 7), ms.c, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).k, (mk0) composer, 390, 0, 131064);
+			se2.b("Point at a Syncthing device QR code", i61.S(d10.J(im.a.a(y90.m), new xn2((byte) 10)), 0.0F, 0.0F, 0.0F, 7), Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).k, (mk0) composer, 390, 0, 131064);
 			((mk0) composer).q(true);
 		} else {
 			((mk0) composer).U();
@@ -415,7 +415,7 @@ public final class QrScannerScreenKt {
 	}
 
 	private static final Unit ScannerView$lambda$6(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
-		ScannerView(onBack, onScanned, composer, u60.T($changed | 1));
+		ScannerView(onBack, onScanned, composer, ComposeInt.updateChangedFlags($changed | 1));
 		return Unit.INSTANCE;
 	}
 

@@ -16,6 +16,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.gl2;
 import unnamed.gs;
 import unnamed.hs;
@@ -23,7 +25,6 @@ import unnamed.i90;
 import unnamed.j82;
 import unnamed.md0;
 import unnamed.uv0;
-import unnamed.ys0;
 
 public final class SyncApiKt {
 	private static final Set GLOB_CHARS;
@@ -126,7 +127,7 @@ public final class SyncApiKt {
 
 		while (iterator.hasNext()) {
 			String line = (String) iterator.next();
-			if (!ys0.e(line, "*") && !j82.c0(line) && !line.startsWith("!") && !line.startsWith("//")) {
+			if (!Intrinsics.areEqual(line, "*") && !j82.c0(line) && !line.startsWith("!") && !line.startsWith("//")) {
 				boolean isDirMarker = line.startsWith("(?d)");
 				String stripped = j82.f0(line, "(?d)");
 				if (stripped.startsWith("/")) {
