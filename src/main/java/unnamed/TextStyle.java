@@ -1,5 +1,5 @@
 /*
- * A Compose text style (open so that short-named forms such as mf2 can be passed where it is taken).
+ * A Compose text style (open so that short-named forms such as TextStyle can be passed where it is taken).
  */
 package unnamed;
 

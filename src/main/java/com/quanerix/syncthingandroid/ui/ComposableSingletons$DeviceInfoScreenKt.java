@@ -4,7 +4,7 @@
  * or s9 object, and public getters return them unchanged. Public static invoke methods forward
  * their arguments untouched to private content methods. Each of those casts the composer to mk0
  * and calls R with values derived from flags. On true it passes either a fixed English string to
- * se2.b or an icon to IconCatalog.icon; on false it calls U instead. Two icons are built lazily and cached in
+ * Text.text or an icon to IconCatalog.icon; on false it calls U instead. Two icons are built lazily and cached in
  * the static fields IconCache.contentCopy and IconCache.edit.
  */
 package com.quanerix.syncthingandroid.ui;
@@ -14,6 +14,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.AppColors;
+import unnamed.AppColorsLocal;
+import unnamed.AppTypography;
 import unnamed.BackIcon;
 import unnamed.Color;
 import unnamed.ComposableContent;
@@ -23,21 +26,18 @@ import unnamed.IconCatalog;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.SolidColor;
+import unnamed.Text;
+import unnamed.TextStyle;
+import unnamed.TypographyLocal;
 import unnamed.VectorDefaults;
 import unnamed.bv;
 import unnamed.g81;
 import unnamed.gl2;
 import unnamed.i80;
-import unnamed.mf2;
 import unnamed.mk0;
 import unnamed.p42;
-import unnamed.rs;
 import unnamed.s9;
-import unnamed.se2;
 import unnamed.sp;
-import unnamed.tl2;
-import unnamed.ts;
-import unnamed.vl2;
 
 public final class ComposableSingletons$DeviceInfoScreenKt {
 
@@ -277,12 +277,12 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
 
         // R receives flags & 1 and whether (flags & 17) != 16. Worked cases: flags 16 gives 0 and
         // false, 17 gives 1 and true, and 0 gives 0 and true. On true the label is emitted;
-        // otherwise U runs and nothing is passed to se2.b.
+        // otherwise U runs and nothing is passed to Text.text.
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
             // Only the string changes between the literal-text methods of this class. The nulls
             // and zeros and the trailing 6, 0 and 262142 are the same in every one of them except
             // noneYetTextContent.
-            se2.b("Move", null, 0L, 0L, 0L, null,
+            Text.text("Move", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -301,7 +301,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Close", null, 0L, 0L, 0L, null,
+            Text.text("Close", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -335,7 +335,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Cancel", null, 0L, 0L, 0L, null,
+            Text.text("Cancel", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -357,7 +357,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Cancel", null, 0L, 0L, 0L, null,
+            Text.text("Cancel", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -378,7 +378,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      */
     private static final Unit goLicensesLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            se2.b("Go licenses", null, 0L, 0L, 0L, null,
+            Text.text("Go licenses", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -397,7 +397,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      */
     private static final Unit moveDownloadsLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            se2.b("Move downloads?", null, 0L, 0L, 0L, null,
+            Text.text("Move downloads?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -454,7 +454,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Source code", null, 0L, 0L, 0L, null,
+            Text.text("Source code", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -562,7 +562,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Change", null, 0L, 0L, 0L, null,
+            Text.text("Change", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -579,7 +579,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Cancel", null, 0L, 0L, 0L, null,
+            Text.text("Cancel", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -596,7 +596,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Privacy", null, 0L, 0L, 0L, null,
+            Text.text("Privacy", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -670,7 +670,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Go licenses", null, 0L, 0L, 0L, null,
+            Text.text("Go licenses", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -689,7 +689,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Remove and delete files", null, 0L, 0L, 0L, null,
+            Text.text("Remove and delete files", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -701,20 +701,21 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
 
     /**
      * Takes a LazyItemScope in place of onClick, null-checked the same way, and uses the 17/16 mask.
-     * Unlike the plain labels, it reads two values through the composer's j before emitting: the k
-     * field of the tl2 found under vl2.a and the s field of the rs found under ts.a. Either cast
+     * Unlike the plain labels, it reads two values through the composer's j before emitting: the
+     * bodyMedium field of the AppTypography found under TypographyLocal.local and the
+     * onSurfaceVariant field of the AppColors found under AppColorsLocal.local. Either cast
      * throws ClassCastException if j returns another type.
      */
     private static final Unit noneYetTextContent(LazyItemScope scope, ComposerRef composerRef, int flags) {
         scope.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            mf2 textStyle = ((tl2) ((mk0) composerRef).j(vl2.a)).k;
+            TextStyle textStyle = ((AppTypography) ((mk0) composerRef).j(TypographyLocal.local)).bodyMedium;
 
-            // The rs value goes in the third position and the style in the twelfth. The last int
+            // The AppColors value goes in the third position and the style in the twelfth. The last int
             // is 131066 rather than 262142; the two differ by 131076, that is bits 2 and 17 (4 +
             // 131072).
-            se2.b("None yet.", null, ((rs) ((mk0) composerRef).j(ts.a)).s, 0L, 0L, null,
+            Text.text("None yet.", null, ((AppColors) ((mk0) composerRef).j(AppColorsLocal.local)).onSurfaceVariant, 0L, 0L, null,
                     0L, 0, false, 0, 0, textStyle,
                     (mk0) composerRef, 6, 0, 131066);
 
@@ -752,7 +753,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Remove", null, 0L, 0L, 0L, null,
+            Text.text("Remove", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -769,7 +770,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Open", null, 0L, 0L, 0L, null,
+            Text.text("Open", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -784,7 +785,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      */
     private static final Unit nameOfPhoneLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            se2.b("Name of this phone", null, 0L, 0L, 0L, null,
+            Text.text("Name of this phone", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -799,7 +800,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
      */
     private static final Unit devicesTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            se2.b("Devices", null, 0L, 0L, 0L, null,
+            Text.text("Devices", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -816,7 +817,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Website", null, 0L, 0L, 0L, null,
+            Text.text("Website", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -833,7 +834,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Licenses", null, 0L, 0L, 0L, null,
+            Text.text("Licenses", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -850,7 +851,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Save", null, 0L, 0L, 0L, null,
+            Text.text("Save", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -867,7 +868,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Terms", null, 0L, 0L, 0L, null,
+            Text.text("Terms", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {

@@ -3,7 +3,7 @@
  * information holder. Eight static fields are each a uu assigned once in the static initializer
  * and returned unchanged by a getter, and static invoke methods forward to private content
  * methods. Each content method checks flags through the composer's R. On true it passes a fixed
- * English string to se2.b or an icon to IconCatalog.icon; otherwise it calls U. The delete icon is built on
+ * English string to Text.text or an icon to IconCatalog.icon; otherwise it calls U. The delete icon is built on
  * first use and kept in the static IconCache.delete.
  */
 package com.quanerix.syncthingandroid.ui;
@@ -21,11 +21,11 @@ import unnamed.IconCatalog;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.SolidColor;
+import unnamed.Text;
 import unnamed.VectorDefaults;
 import unnamed.bv;
 import unnamed.mk0;
 import unnamed.s9;
-import unnamed.se2;
 import unnamed.sp;
 import unnamed.xs0;
 
@@ -136,7 +136,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Cancel", null, 0L, 0L, 0L, null,
+            Text.text("Cancel", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -172,7 +172,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      */
     private static final Unit removeFolderPromptContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            se2.b("Remove this folder?", null, 0L, 0L, 0L, null,
+            Text.text("Remove this folder?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -187,7 +187,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
      */
     private static final Unit removeFromPhoneLabelContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            se2.b("Remove from this phone?", null, 0L, 0L, 0L, null,
+            Text.text("Remove from this phone?", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -220,7 +220,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Remove", null, 0L, 0L, 0L, null,
+            Text.text("Remove", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -237,7 +237,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Cancel", null, 0L, 0L, 0L, null,
+            Text.text("Cancel", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -312,7 +312,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Remove", null, 0L, 0L, 0L, null,
+            Text.text("Remove", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
+import unnamed.Text;
 import unnamed.bv;
 import unnamed.mk0;
-import unnamed.se2;
 
 public final class ComposableSingletons$HomeActivityKt {
 
@@ -40,7 +40,7 @@ public final class ComposableSingletons$HomeActivityKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("OK", null, 0L, 0L, 0L, null,
+            Text.text("OK", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {

@@ -17,10 +17,10 @@ import unnamed.ComposableContent;
 import unnamed.ComposerRef;
 import unnamed.IconCatalog;
 import unnamed.ImageVector;
+import unnamed.LocalProviders;
+import unnamed.Text;
 import unnamed.mk0;
-import unnamed.n7;
 import unnamed.s9;
-import unnamed.se2;
 
 public final class ComposableSingletons$LicensesScreenKt {
 
@@ -55,14 +55,14 @@ public final class ComposableSingletons$LicensesScreenKt {
 
     private static final Unit openSourceLicensesTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            // The composer's j(n7.c) result is cast to Resources, and getString is called with
+            // The composer's j(LocalProviders.localResources) result is cast to Resources, and getString is called with
             // this id, so the title follows the current locale. A missing id makes getString throw
-            // Resources.NotFoundException. Here se2.b gets 0 where the literal labels pass 6.
+            // Resources.NotFoundException. Here Text.text gets 0 where the literal labels pass 6.
             int open_source_licenses_title = R.string.open_source_licenses_title;
 
-            se2.b(((Resources)
+            Text.text(((Resources)
                             ((mk0) composerRef).
-                                    j(n7.c))
+                                    j(LocalProviders.localResources))
                             .getString(open_source_licenses_title),
                     null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
@@ -83,7 +83,7 @@ public final class ComposableSingletons$LicensesScreenKt {
 
             IconCatalog.icon(icon, ((Resources)
                             ((mk0) composerRef).
-                                    j(n7.c))
+                                    j(LocalProviders.localResources))
                             .getString(back),
                     null, 0L, (mk0) composerRef, 0, 12);
         } else {

@@ -1,7 +1,7 @@
 /*
  * Supplies cached content pieces for the main screen: seven static fields assigned once in the
  * static initializer and returned by getters, with static invoke methods forwarding to private
- * emitting methods. Text pieces pass a fixed English string to se2.b after the composer's R check
+ * emitting methods. Text pieces pass a fixed English string to Text.text after the composer's R check
  * on flags. The two icon pieces pass a ImageVector to IconCatalog.icon. The icon for the devices entry is built on
  * first use and cached in the static IconCache.settings, while the file-manager icon comes from FolderIcons.folderOpen() on each
  * emitting call.
@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.AppColors;
+import unnamed.AppColorsLocal;
 import unnamed.Color;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
@@ -25,6 +27,7 @@ import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.PathSmoothCurveTo;
 import unnamed.SolidColor;
+import unnamed.Text;
 import unnamed.VectorDefaults;
 import unnamed.bv;
 import unnamed.dv;
@@ -32,11 +35,8 @@ import unnamed.g81;
 import unnamed.mk0;
 import unnamed.n90;
 import unnamed.p42;
-import unnamed.rs;
 import unnamed.s9;
-import unnamed.se2;
 import unnamed.sp;
-import unnamed.ts;
 
 public final class ComposableSingletons$MainScreenKt {
 
@@ -241,17 +241,17 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     /**
-     * Nothing is cached here: FolderIcons.folderOpen() is called on every emitting pass. The icon goes to IconCatalog.icon
-     * with "Open in file manager", p42.e(g81.a, 20.0F), the s field of the rs read through the
-     * composer's j(ts.a), and the ints 432, 0. The cast to rs throws ClassCastException if j
-     * returns another type.
+     * Nothing is cached here: FolderIcons.folderOpen() is called on every emitting pass. The icon
+     * goes to IconCatalog.icon with "Open in file manager", p42.e(g81.a, 20.0F), the
+     * onSurfaceVariant field of the AppColors read through the composer's j(AppColorsLocal.local),
+     * and the ints 432, 0. The cast to AppColors throws ClassCastException if j returns another type.
      */
     private static final Unit openInFileManagerButtonContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             IconCatalog.icon(FolderIcons.folderOpen(),
                     "Open in file manager",
                     p42.e(g81.a, 20.0F),
-                    ((rs) ((mk0) composerRef).j(ts.a)).s,
+                    ((AppColors) ((mk0) composerRef).j(AppColorsLocal.local)).onSurfaceVariant,
                     (mk0) composerRef, 432, 0);
         } else {
             ((mk0) composerRef).U();
@@ -287,7 +287,7 @@ public final class ComposableSingletons$MainScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Dismiss", null, 0L, 0L, 0L, null,
+            Text.text("Dismiss", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -304,7 +304,7 @@ public final class ComposableSingletons$MainScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Add device", null, 0L, 0L, 0L, null,
+            Text.text("Add device", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -321,7 +321,7 @@ public final class ComposableSingletons$MainScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Set up sync", null, 0L, 0L, 0L, null,
+            Text.text("Set up sync", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -337,7 +337,7 @@ public final class ComposableSingletons$MainScreenKt {
      */
     private static final Unit appNameTitleContent(ComposerRef composerRef, int flags) {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
-            se2.b("CoolSync", null, 0L, 0L, 0L, null,
+            Text.text("CoolSync", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {
@@ -354,7 +354,7 @@ public final class ComposableSingletons$MainScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Cancel", null, 0L, 0L, 0L, null,
+            Text.text("Cancel", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {

@@ -14,10 +14,10 @@ import unnamed.Color;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
 import unnamed.IconCatalog;
+import unnamed.Text;
 import unnamed.dv;
 import unnamed.mk0;
 import unnamed.s9;
-import unnamed.se2;
 
 public final class ComposableSingletons$QrScannerScreenKt {
 
@@ -58,7 +58,7 @@ public final class ComposableSingletons$QrScannerScreenKt {
         onClick.getClass();
 
         if (((mk0) composerRef).R(flags & 1, (flags & 17) != 16)) {
-            se2.b("Allow camera", null, 0L, 0L, 0L, null,
+            Text.text("Allow camera", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null,
                     (mk0) composerRef, 6, 0, 262142);
         } else {

@@ -20,11 +20,16 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.AppTypography;
 import unnamed.Color;
 import unnamed.ComposeInt;
 import unnamed.ComposerConstants;
 import unnamed.ComposerRef;
+import unnamed.ContextLocals;
+import unnamed.InspectionModeLocal;
 import unnamed.Marker;
+import unnamed.Text;
+import unnamed.TypographyLocal;
 import unnamed.ae0;
 import unnamed.al1;
 import unnamed.ar1;
@@ -48,12 +53,10 @@ import unnamed.im;
 import unnamed.j81;
 import unnamed.j82;
 import unnamed.ka1;
-import unnamed.kr0;
 import unnamed.l;
 import unnamed.l7;
 import unnamed.ma;
 import unnamed.mk0;
-import unnamed.n7;
 import unnamed.nq1;
 import unnamed.o6;
 import unnamed.o70;
@@ -63,14 +66,11 @@ import unnamed.q82;
 import unnamed.s3;
 import unnamed.s41;
 import unnamed.s50;
-import unnamed.se2;
 import unnamed.so1;
 import unnamed.t50;
 import unnamed.td1;
-import unnamed.tl2;
 import unnamed.ua1;
 import unnamed.uw;
-import unnamed.vl2;
 import unnamed.w60;
 import unnamed.xn2;
 import unnamed.xs0;
@@ -128,13 +128,13 @@ public final class QrScannerScreenKt {
 			((mk0) composer).q(false);
 			((mk0) composer).a0(-1732095526);
 			yk1 permissionState;
-			// When the composition local kr0.a is true, a td1 becomes the permission state and
+			// When the composition local InspectionModeLocal.local is true, a td1 becomes the permission state and
 			// none of the Activity lookup or launcher wiring below runs.
-			if ((Boolean) ((mk0) composer).j(kr0.a)) {
+			if ((Boolean) ((mk0) composer).j(InspectionModeLocal.local)) {
 				permissionState = new td1((byte) 7);
 			} else {
 				((mk0) composer).a0(1424240517);
-				Context context = (Context) ((mk0) composer).j(n7.b);
+				Context context = (Context) ((mk0) composer).j(ContextLocals.localContext);
 				((mk0) composer).a0(1134374053);
 				Object remembered = ((mk0) composer).M();
 				if (remembered == empty) {
@@ -257,7 +257,7 @@ public final class QrScannerScreenKt {
 				o70.z((mk0) composer, columnKeyHash, setKeyHash);
 				o70.R((mk0) composer, keyHashCheck);
 				o70.U((mk0) composer, setModifier, columnModifier);
-				se2.b("Camera access is needed to scan QR codes", null, Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).j, (mk0) composer, 390, 0, 131066);
+				Text.text("Camera access is needed to scan QR codes", null, Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((mk0) composer).j(TypographyLocal.local)).bodyLarge, (mk0) composer, 390, 0, 131066);
 				i80.d((mk0) composer, p42.b(g81.a, 24.0F));
 				boolean stateChanged = ((mk0) composer).f(permissionState);
 				Object requestPermission = ((mk0) composer).M();
@@ -320,7 +320,7 @@ public final class QrScannerScreenKt {
 		// (17 & $dirty) equals 16 only with bit 0 clear and onScanned's 16 bit set, the single
 		// case in which the body is skipped.
 		if (((mk0) composer).R(1 & $dirty, (17 & $dirty) != 16)) {
-			Context context = (Context) ((mk0) composer).j(n7.b);
+			Context context = (Context) ((mk0) composer).j(ContextLocals.localContext);
 			Object cached = ((mk0) composer).M();
 			Marker empty = ComposerConstants.EMPTY;
 			// The barcode view is built from the context of the first pass and kept in the slot;
@@ -381,7 +381,7 @@ public final class QrScannerScreenKt {
 				((mk0) composer).j0(cached);
 			}
 			i61.a((Function1) cached, fullSize, null, (mk0) composer, 48);
-			se2.b("Point at a Syncthing device QR code", i61.S(d10.J(im.a.a(y90.m), new xn2((byte) 10)), 0.0F, 0.0F, 0.0F, 7), Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl2) ((mk0) composer).j(vl2.a)).k, (mk0) composer, 390, 0, 131064);
+			Text.text("Point at a Syncthing device QR code", i61.S(d10.J(im.a.a(y90.m), new xn2((byte) 10)), 0.0F, 0.0F, 0.0F, 7), Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((mk0) composer).j(TypographyLocal.local)).bodyMedium, (mk0) composer, 390, 0, 131064);
 			((mk0) composer).q(true);
 		} else {
 			((mk0) composer).U();
