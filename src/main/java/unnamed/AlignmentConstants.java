@@ -15,6 +15,7 @@ public final class AlignmentConstants {
             new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignment bottomCenter = new BoxAlignment(Alignment.Companion.getBottomCenter());
 
     /** The theme colours in force (ThemeLocal.localThemeTokens). */
     public static ThemeTokens colors(ComposerRef composer) {

@@ -41,7 +41,8 @@ object ModifierNodes {
         else -> modifier
     }
 
-    internal fun wrap(modifier: androidx.compose.ui.Modifier): LayoutModifier = Of(modifier)
+    @JvmStatic
+    fun wrap(modifier: androidx.compose.ui.Modifier): LayoutModifier = Of(modifier)
 
     /** The modifier with its composed parts resolved at the composer's position, for a node. */
     @JvmStatic

@@ -111,20 +111,18 @@ public final class mk0 extends ActiveComposer {
     }
 
     /** currentCompositionLocalMap, for a layout node. */
-    public final dl1 l() {
-        return new dl1(real.getCurrentCompositionLocalMap());
+    public final CompositionLocals l() {
+        return new CompositionLocals(real.getCurrentCompositionLocalMap());
     }
 
     /** createNode. */
-    public final void k(uw factory) {
+    public final void k(ComposeNodeFactory factory) {
         createNode(factory);
     }
 
     /** endRestartGroup: null when nothing in the group can trigger a recomposition. */
-    public final ar1 s() {
-        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        return scope == null ? null : new ar1(scope);
+    public final RecomposeScope s() {
+        return endRestartGroup();
     }
 
     /** consume: the composition local's current value. */

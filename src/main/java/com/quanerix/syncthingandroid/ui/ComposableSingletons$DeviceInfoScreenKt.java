@@ -25,17 +25,17 @@ import unnamed.IconCache;
 import unnamed.IconCatalog;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
+import unnamed.ModifierCompanion;
+import unnamed.SizeModifiers;
 import unnamed.SolidColor;
+import unnamed.Spacers;
 import unnamed.Text;
 import unnamed.TextStyle;
 import unnamed.TypographyLocal;
 import unnamed.VectorDefaults;
 import unnamed.bv;
-import unnamed.g81;
 import unnamed.gl2;
-import unnamed.i80;
 import unnamed.mk0;
-import unnamed.p42;
 import unnamed.s9;
 import unnamed.sp;
 
@@ -542,11 +542,11 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
                 IconCache.contentCopy = icon;
             }
 
-            // The icon goes to IconCatalog.icon with the text "Copy device ID", p42.e(g81.a, 18.0F), 0L and
+            // The icon goes to IconCatalog.icon with the text "Copy device ID", SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L and
             // the ints 432 and 8. The literal back buttons pass null in the third position and 48,
             // 12 instead.
             IconCatalog.icon(icon, "Copy device ID",
-                    p42.e(g81.a, 18.0F),
+                    SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F),
                     0L, (mk0) composerRef, 432, 8);
         } else {
             ((mk0) composerRef).U();
@@ -653,7 +653,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
             // Passed to IconCatalog.icon with "Rename this phone" and the same 18.0F size argument and 432, 8
             // as the copy icon.
             IconCatalog.icon(icon, "Rename this phone",
-                    p42.e(g81.a, 18.0F),
+                    SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F),
                     0L, (mk0) composerRef, 432, 8);
         } else {
             ((mk0) composerRef).U();
@@ -719,10 +719,11 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
                     0L, 0, false, 0, 0, textStyle,
                     (mk0) composerRef, 6, 0, 131066);
 
-            // i80.d runs after the text, inside the same true branch, with p42.b(g81.a, 8.0F).
+            // Spacers.spacer runs after the text, inside the same true branch, with
+            // SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F).
             // When R returns false, neither call happens.
-            i80.d((mk0) composerRef,
-                    p42.b(g81.a, 8.0F));
+            Spacers.spacer((mk0) composerRef,
+                    SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
         } else {
             ((mk0) composerRef).U();
         }

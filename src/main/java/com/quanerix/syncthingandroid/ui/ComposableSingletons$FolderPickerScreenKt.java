@@ -27,7 +27,6 @@ import unnamed.bv;
 import unnamed.mk0;
 import unnamed.s9;
 import unnamed.sp;
-import unnamed.xs0;
 
 public final class ComposableSingletons$FolderPickerScreenKt {
 
@@ -295,7 +294,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
                 IconCache.delete = icon;
             }
 
-            // Unlike the device screen's icons, this passes null where they pass p42.e(g81.a,
+            // Unlike the device screen's icons, this passes null where they pass SizeModifiers.size(ModifierCompanion.INSTANCE,
             // 18.0F), with 48, 12 instead of 432, 8.
             IconCatalog.icon(icon, "Remove folder", null, 0L, (mk0) composerRef, 48, 12);
         } else {

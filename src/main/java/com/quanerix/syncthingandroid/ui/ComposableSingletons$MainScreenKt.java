@@ -25,16 +25,16 @@ import unnamed.IconCache;
 import unnamed.IconCatalog;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
+import unnamed.ModifierCompanion;
 import unnamed.PathSmoothCurveTo;
+import unnamed.SizeModifiers;
 import unnamed.SolidColor;
 import unnamed.Text;
 import unnamed.VectorDefaults;
 import unnamed.bv;
 import unnamed.dv;
-import unnamed.g81;
 import unnamed.mk0;
 import unnamed.n90;
-import unnamed.p42;
 import unnamed.s9;
 import unnamed.sp;
 
@@ -242,7 +242,7 @@ public final class ComposableSingletons$MainScreenKt {
 
     /**
      * Nothing is cached here: FolderIcons.folderOpen() is called on every emitting pass. The icon
-     * goes to IconCatalog.icon with "Open in file manager", p42.e(g81.a, 20.0F), the
+     * goes to IconCatalog.icon with "Open in file manager", SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), the
      * onSurfaceVariant field of the AppColors read through the composer's j(AppColorsLocal.local),
      * and the ints 432, 0. The cast to AppColors throws ClassCastException if j returns another type.
      */
@@ -250,7 +250,7 @@ public final class ComposableSingletons$MainScreenKt {
         if (((mk0) composerRef).R(flags & 1, (flags & 3) != 2)) {
             IconCatalog.icon(FolderIcons.folderOpen(),
                     "Open in file manager",
-                    p42.e(g81.a, 20.0F),
+                    SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F),
                     ((AppColors) ((mk0) composerRef).j(AppColorsLocal.local)).onSurfaceVariant,
                     (mk0) composerRef, 432, 0);
         } else {

@@ -20,37 +20,48 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.AlignmentConstants;
 import unnamed.AppTypography;
+import unnamed.BackgroundModifier;
+import unnamed.BoxAlignment;
+import unnamed.BoxLayouts;
+import unnamed.BoxScopeInstance;
+import unnamed.Buttons;
 import unnamed.Color;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnPolicies;
 import unnamed.ComposeInt;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeKeys;
+import unnamed.ComposeUiNode;
 import unnamed.ComposerConstants;
 import unnamed.ComposerRef;
+import unnamed.ComposerSetter;
+import unnamed.CompositionLocals;
 import unnamed.ContextLocals;
+import unnamed.FillModifier;
+import unnamed.HorizontalAlignment;
+import unnamed.InsetsPaddingFactory;
 import unnamed.InspectionModeLocal;
+import unnamed.LayoutModifier;
 import unnamed.Marker;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierNodes;
+import unnamed.ModifierUtil;
+import unnamed.NodeCallback;
+import unnamed.NodeSetter;
+import unnamed.RecomposeScope;
+import unnamed.ScannerCalls;
+import unnamed.SizeModifiers;
+import unnamed.Spacers;
 import unnamed.Text;
 import unnamed.TypographyLocal;
-import unnamed.ae0;
 import unnamed.al1;
-import unnamed.ar1;
-import unnamed.bk2;
 import unnamed.bl1;
-import unnamed.bt;
 import unnamed.c2;
-import unnamed.cl;
-import unnamed.d10;
-import unnamed.dl1;
-import unnamed.dm;
-import unnamed.dt;
 import unnamed.e90;
-import unnamed.ec;
-import unnamed.el;
 import unnamed.f51;
-import unnamed.g81;
-import unnamed.i61;
-import unnamed.i80;
-import unnamed.im;
-import unnamed.j81;
 import unnamed.j82;
 import unnamed.ka1;
 import unnamed.l;
@@ -58,10 +69,6 @@ import unnamed.l7;
 import unnamed.ma;
 import unnamed.mk0;
 import unnamed.nq1;
-import unnamed.o6;
-import unnamed.o70;
-import unnamed.p42;
-import unnamed.q61;
 import unnamed.q82;
 import unnamed.s3;
 import unnamed.s41;
@@ -70,14 +77,8 @@ import unnamed.so1;
 import unnamed.t50;
 import unnamed.td1;
 import unnamed.ua1;
-import unnamed.uw;
 import unnamed.w60;
-import unnamed.xn2;
-import unnamed.xs0;
-import unnamed.xv;
-import unnamed.y90;
 import unnamed.yk1;
-import unnamed.yv;
 import unnamed.ze;
 
 public final class QrScannerScreenKt {
@@ -190,25 +191,25 @@ public final class QrScannerScreenKt {
 
 				Function1 onDispose = (Function1) effect;
 				((mk0) composer).q(false);
-				i61.e(permission, launcher, onDispose, (mk0) composer);
+				ScannerCalls.disposableEffect(permission, launcher, onDispose, (mk0) composer);
 				((mk0) composer).q(false);
 				permissionState = permission;
 			}
 
 			((mk0) composer).q(false);
 			((mk0) composer).q(false);
-			ae0 fullSize = p42.b;
-			j81 background = bk2.k(fullSize, Color.BLACK, d10.r);
-			el center = y90.f;
-			q61 boxPolicy = dm.c(center, false);
+			FillModifier fullSize = SizeModifiers.fillMaxSize;
+			LayoutModifier background = BackgroundModifier.background(fullSize, Color.BLACK, ModifierUtil.RectangleShape);
+			BoxAlignment center = AlignmentConstants.topStart;
+			MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
 			long boxKey = ((mk0) composer).T;
 			// Folds the 64-bit key into an int by XOR-ing its high and low halves; a key of
 			// 0x100000002 gives 1 ^ 2 = 3.
 			int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-			dl1 boxLocals = ((mk0) composer).l();
-			j81 boxModifier = xs0.b0((mk0) composer, background);
-			yv.c.getClass();
-			uw nodeFactory = xv.b;
+			CompositionLocals boxLocals = ((mk0) composer).l();
+			LayoutModifier boxModifier = ModifierNodes.materialize((mk0) composer, background);
+			ComposeUiNode.companion.getClass();
+			ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
 			((mk0) composer).d0();
 			if (((mk0) composer).S) {
 				((mk0) composer).k(nodeFactory);
@@ -218,17 +219,17 @@ public final class QrScannerScreenKt {
 
 			// Node properties are written in the order policy, locals, key hash, hash check,
 			// modifier; the column below repeats this exact sequence with its own values.
-			ec setPolicy = xv.f;
-			o70.U((mk0) composer, setPolicy, boxPolicy);
-			ec setLocals = xv.e;
-			o70.U((mk0) composer, setLocals, boxLocals);
+			NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+			ComposerSetter.set((mk0) composer, setPolicy, boxPolicy);
+			NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
+			ComposerSetter.set((mk0) composer, setLocals, boxLocals);
 			Integer boxKeyHashValue = boxKeyHash;
-			ec setKeyHash = xv.g;
-			o70.z((mk0) composer, boxKeyHashValue, setKeyHash);
-			o6 keyHashCheck = xv.h;
-			o70.R((mk0) composer, keyHashCheck);
-			ec setModifier = xv.d;
-			o70.U((mk0) composer, setModifier, boxModifier);
+			NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+			ComposerSetter.setHash((mk0) composer, boxKeyHashValue, setKeyHash);
+			NodeCallback keyHashCheck = ComposeNodeKeys.keyHashHook;
+			ComposerSetter.runInit((mk0) composer, keyHashCheck);
+			NodeSetter setModifier = ComposeNodeKeys.setModifier;
+			ComposerSetter.set((mk0) composer, setModifier, boxModifier);
 			bl1 status = permissionState.a();
 			if (status.equals(al1.a)) {
 				((mk0) composer).a0(-1873477864);
@@ -238,13 +239,13 @@ public final class QrScannerScreenKt {
 				((mk0) composer).q(false);
 			} else {
 				((mk0) composer).a0(-1873365210);
-				j81 padded = i61.P(fullSize, 32.0F);
-				cl centerHorizontally = y90.r;
-				dt columnPolicy = bt.a(i61.e, centerHorizontally, (mk0) composer, 54);
+				LayoutModifier padded = ScannerCalls.padding(fullSize, 32.0F);
+				HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+				ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ScannerCalls.arrangementCenter, centerHorizontally, (mk0) composer, 54);
 				long columnKey = ((mk0) composer).T;
 				int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-				dl1 columnLocals = ((mk0) composer).l();
-				j81 columnModifier = xs0.b0((mk0) composer, padded);
+				CompositionLocals columnLocals = ((mk0) composer).l();
+				LayoutModifier columnModifier = ModifierNodes.materialize((mk0) composer, padded);
 				((mk0) composer).d0();
 				if (((mk0) composer).S) {
 					((mk0) composer).k(nodeFactory);
@@ -252,13 +253,13 @@ public final class QrScannerScreenKt {
 					((mk0) composer).m0();
 				}
 
-				o70.U((mk0) composer, setPolicy, columnPolicy);
-				o70.U((mk0) composer, setLocals, columnLocals);
-				o70.z((mk0) composer, columnKeyHash, setKeyHash);
-				o70.R((mk0) composer, keyHashCheck);
-				o70.U((mk0) composer, setModifier, columnModifier);
+				ComposerSetter.set((mk0) composer, setPolicy, columnPolicy);
+				ComposerSetter.set((mk0) composer, setLocals, columnLocals);
+				ComposerSetter.setHash((mk0) composer, columnKeyHash, setKeyHash);
+				ComposerSetter.runInit((mk0) composer, keyHashCheck);
+				ComposerSetter.set((mk0) composer, setModifier, columnModifier);
 				Text.text("Camera access is needed to scan QR codes", null, Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((mk0) composer).j(TypographyLocal.local)).bodyLarge, (mk0) composer, 390, 0, 131066);
-				i80.d((mk0) composer, p42.b(g81.a, 24.0F));
+				Spacers.spacer((mk0) composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
 				boolean stateChanged = ((mk0) composer).f(permissionState);
 				Object requestPermission = ((mk0) composer).M();
 				// The request-button handler holds permissionState and is rebuilt when f() flags
@@ -268,24 +269,24 @@ public final class QrScannerScreenKt {
 					((mk0) composer).j0(requestPermission);
 				}
 
-				xs0.n((Function0) requestPermission, null, false, null, null, null, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getAllowCameraButtonLambda(), (mk0) composer, 805306368, 510);
+				Buttons.button((Function0) requestPermission, null, false, null, null, null, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getAllowCameraButtonLambda(), (mk0) composer, 805306368, 510);
 				((mk0) composer).q(true);
 				((mk0) composer).q(false);
 			}
 
 			// Emitted after either branch, so the back control shares the box with the scanner or
 			// the message; $dirty & 14 keeps only onBack's bits, ORed with the 1572864 flag.
-			ComposeInt.iconButton(onBack, i61.P(d10.J(im.a.a(center), new xn2((byte) 11)), 8.0F), false, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getBackButtonLambda(), (mk0) composer, $dirty & 14 | 1572864, 60);
+			ComposeInt.iconButton(onBack, ScannerCalls.padding(ModifierUtil.composed(BoxScopeInstance.INSTANCE.align(center), new InsetsPaddingFactory((byte) 11)), 8.0F), false, null, null, ComposableSingletons$QrScannerScreenKt.INSTANCE.getBackButtonLambda(), (mk0) composer, $dirty & 14 | 1572864, 60);
 			((mk0) composer).q(true);
 		} else {
 			((mk0) composer).U();
 		}
 
-		ar1 scope = ((mk0) composer).s();
+		RecomposeScope scope = ((mk0) composer).s();
 		if (scope != null) {
 			// The stored nq1 keeps the original arguments and $changed with tag 0; ScannerView
 			// stores the same kind of object with tag 1.
-			scope.d = new nq1(onBack, onScanned, $changed, (byte) 0);
+			scope.block = new nq1(onBack, onScanned, $changed, (byte) 0);
 		}
 	}
 
@@ -350,17 +351,17 @@ public final class QrScannerScreenKt {
 				((mk0) composer).j0(cached);
 			}
 			Function1 onHandled = (Function1) cached;
-			i61.d(view, onHandled, (mk0) composer);
+			ScannerCalls.disposableEffect(view, onHandled, (mk0) composer);
 
-			ae0 fullSize = p42.b;
-			q61 boxPolicy = dm.c(y90.f, false);
+			FillModifier fullSize = SizeModifiers.fillMaxSize;
+			MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.topStart, false);
 			long boxKey = ((mk0) composer).T;
 			int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-			dl1 boxLocals = ((mk0) composer).l();
-			j81 boxModifier = xs0.b0((mk0) composer, fullSize);
-			yv.c.getClass();
+			CompositionLocals boxLocals = ((mk0) composer).l();
+			LayoutModifier boxModifier = ModifierNodes.materialize((mk0) composer, fullSize);
+			ComposeUiNode.companion.getClass();
 
-			uw nodeFactory = xv.b;
+			ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
 			((mk0) composer).d0();
 			if (((mk0) composer).S) {
 				((mk0) composer).k(nodeFactory);
@@ -368,11 +369,11 @@ public final class QrScannerScreenKt {
 				((mk0) composer).m0();
 			}
 
-			o70.U((mk0) composer, xv.f, boxPolicy);
-			o70.U((mk0) composer, xv.e, boxLocals);
-			o70.z((mk0) composer, boxKeyHash, xv.g);
-			o70.R((mk0) composer, xv.h);
-			o70.U((mk0) composer, xv.d, boxModifier);
+			ComposerSetter.set((mk0) composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+			ComposerSetter.set((mk0) composer, ComposeNodeKeys.setLocalMap, boxLocals);
+			ComposerSetter.setHash((mk0) composer, boxKeyHash, ComposeNodeKeys.setKeyHash);
+			ComposerSetter.runInit((mk0) composer, ComposeNodeKeys.keyHashHook);
+			ComposerSetter.set((mk0) composer, ComposeNodeKeys.setModifier, boxModifier);
 			boolean viewChanged = ((mk0) composer).h(view);
 			cached = ((mk0) composer).M();
 			// The so1 factory is rebuilt only when h() flags the view or the slot is empty.
@@ -380,15 +381,15 @@ public final class QrScannerScreenKt {
 				cached = new so1(view, (byte) 1);
 				((mk0) composer).j0(cached);
 			}
-			i61.a((Function1) cached, fullSize, null, (mk0) composer, 48);
-			Text.text("Point at a Syncthing device QR code", i61.S(d10.J(im.a.a(y90.m), new xn2((byte) 10)), 0.0F, 0.0F, 0.0F, 7), Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((mk0) composer).j(TypographyLocal.local)).bodyMedium, (mk0) composer, 390, 0, 131064);
+			ScannerCalls.androidView((Function1) cached, fullSize, null, (mk0) composer, 48);
+			Text.text("Point at a Syncthing device QR code", ScannerCalls.paddingStartTopEnd(ModifierUtil.composed(BoxScopeInstance.INSTANCE.align(AlignmentConstants.bottomCenter), new InsetsPaddingFactory((byte) 10)), 0.0F, 0.0F, 0.0F, 7), Color.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((mk0) composer).j(TypographyLocal.local)).bodyMedium, (mk0) composer, 390, 0, 131064);
 			((mk0) composer).q(true);
 		} else {
 			((mk0) composer).U();
 		}
-		ar1 scope = ((mk0) composer).s();
+		RecomposeScope scope = ((mk0) composer).s();
 		if (scope != null) {
-			scope.d = new nq1(onBack, onScanned, $changed, (byte) 1);
+			scope.block = new nq1(onBack, onScanned, $changed, (byte) 1);
 		}
 	}
 

@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 
-class xn2(private val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class InsetsPaddingFactory(private val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
         val base = ModifierNodes.unwrap(modifier as androidx.compose.ui.Modifier?)
         return when (kind.toInt()) {
