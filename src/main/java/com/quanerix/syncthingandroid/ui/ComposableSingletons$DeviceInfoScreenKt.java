@@ -34,7 +34,6 @@ import unnamed.TextStyle;
 import unnamed.TypographyLocal;
 import unnamed.VectorDefaults;
 import unnamed.bv;
-import unnamed.gl2;
 import unnamed.mk0;
 import unnamed.s9;
 import unnamed.sp;

@@ -34,7 +34,6 @@ import unnamed.VectorDefaults;
 import unnamed.bv;
 import unnamed.dv;
 import unnamed.mk0;
-import unnamed.n90;
 import unnamed.s9;
 import unnamed.sp;
 

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import unnamed.AlignmentConstants;
 import unnamed.AppTypography;
 import unnamed.BackgroundModifier;
@@ -62,14 +63,12 @@ import unnamed.bl1;
 import unnamed.c2;
 import unnamed.e90;
 import unnamed.f51;
-import unnamed.j82;
 import unnamed.ka1;
 import unnamed.l;
 import unnamed.l7;
 import unnamed.ma;
 import unnamed.mk0;
 import unnamed.nq1;
-import unnamed.q82;
 import unnamed.s3;
 import unnamed.s41;
 import unnamed.s50;
@@ -79,7 +78,6 @@ import unnamed.td1;
 import unnamed.ua1;
 import unnamed.w60;
 import unnamed.yk1;
-import unnamed.ze;
 
 public final class QrScannerScreenKt {
 	/**
@@ -145,11 +143,10 @@ public final class QrScannerScreenKt {
 					while (true) {
 						// An Activity is itself a ContextWrapper, so it passes this test and is
 						// caught by the next check. Reaching a context that is not a wrapper means
-						// no Activity was found, and the early return also skips the restart
+						// no Activity was found, and the exception also skips the restart
 						// registration at the end of this method.
 						if (!(current instanceof ContextWrapper)) {
-							ze.k("Permissions should be called in the context of an Activity");
-							return;
+							throw new IllegalStateException("Permissions should be called in the context of an Activity");
 						}
 
 						if (current instanceof Activity) {
@@ -453,14 +450,14 @@ public final class QrScannerScreenKt {
 	 */
 	static final String extractDeviceId(final String raw) {
 		String candidate;
-		if (q82.W(raw, "syncthing://")) {
-			candidate = j82.f0(raw, "syncthing://");
-			int queryIndex = j82.b0(candidate, "?", 0, false, 6);
+		if (raw.startsWith("syncthing://")) {
+			candidate = StringsKt.removePrefix(raw, "syncthing://");
+			int queryIndex = candidate.indexOf("?");
 			if (queryIndex != -1) {
 				candidate = candidate.substring(0, queryIndex);
 			}
 		} else {
-			candidate = j82.j0(raw).toString();
+			candidate = StringsKt.trim((CharSequence) raw).toString();
 		}
 
 		// matches() requires the whole candidate to fit, 63 characters in all; lowercase letters

@@ -3,7 +3,7 @@
  * ancestors of selected paths to the selection, then emits a line from ignorePatternFor for each
  * topmost unselected node. ignorePatternFor escapes glob characters through escapeGlob, and
  * parseIgnorePattern reverses this with unescapeGlob. migrateIgnorePatterns rewrites unanchored
- * lines as root-anchored ones. Lines equal to "*", lines accepted by j82.c0, and lines starting
+ * lines as root-anchored ones. Lines equal to "*", lines accepted by StringsKt.isBlank, and lines starting
  * with "!" or "//" are left alone by both migration and parsing.
  */
 package com.quanerix.syncthingandroid.ui;
@@ -16,15 +16,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import unnamed.gl2;
-import unnamed.gs;
-import unnamed.hs;
-import unnamed.i90;
-import unnamed.j82;
-import unnamed.md0;
-import unnamed.uv0;
+import kotlin.text.StringsKt;
 
 public final class SyncApiKt {
 	private static final Set GLOB_CHARS;
@@ -52,7 +48,7 @@ public final class SyncApiKt {
 
 	public static final List<String> generateIgnorePatterns(List<FlatNode> nodes, Set<String> selectedPaths) {
 		if (selectedPaths.isEmpty()) {
-			return gl2.B("*");
+			return CollectionsKt.listOf("*");
 		} else {
 			Set allPaths = new LinkedHashSet();
 			allPaths.addAll((Collection) selectedPaths);
@@ -61,23 +57,23 @@ public final class SyncApiKt {
 			// Every ancestor of a selected path counts as selected as well
 			while (parts.hasNext()) {
 				String path = (String) parts.next();
-				List segments = j82.g0(path, new String[]{"/"});
+				List segments = StringsKt.split(path, new String[]{"/"}, false, 0);
 				int count = segments.size();
 
 				// depth stops at count - 1 because the full path is already in allPaths from
 				// addAll.
 				for (int depth = 1; depth < count; ++depth) {
-					allPaths.add(gs.m0(gs.s0(segments, depth), "/", null, null, null, 62));
+					allPaths.add(CollectionsKt.joinToString(CollectionsKt.take(segments, depth), "/", "", "", -1, "...", null));
 				}
 			}
 
 			List patterns = new ArrayList();
-			Iterator sorted = gs.r0(nodes, (Comparator<Object>) new Comparator() {
+			Iterator sorted = CollectionsKt.sortedWith(nodes, (Comparator<Object>) new Comparator() {
 				public int compare(Object t, Object t1) {
 					FlatNode it = (FlatNode) t;
 					String result = it.getPath();
 					FlatNode it1 = (FlatNode) t1;
-					return uv0.k(result, it1.getPath());
+					return ComparisonsKt.compareValues(result, it1.getPath());
 				}
 			}).iterator();
 
@@ -113,7 +109,7 @@ public final class SyncApiKt {
 		}
 
 		String escaped = escapeGlob(path);
-		return md0.L(prefix, "/", escaped);
+		return prefix + "/" + escaped;
 	}
 
 	/**
@@ -122,14 +118,14 @@ public final class SyncApiKt {
 	 */
 	public static final List<String> migrateIgnorePatterns(List<String> patterns) {
 		boolean changed = false;
-		List result = new ArrayList(hs.Y(patterns, 10));
+		List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
 		Iterator iterator = patterns.iterator();
 
 		while (iterator.hasNext()) {
 			String line = (String) iterator.next();
-			if (!Intrinsics.areEqual(line, "*") && !j82.c0(line) && !line.startsWith("!") && !line.startsWith("//")) {
+			if (!Intrinsics.areEqual(line, "*") && !StringsKt.isBlank(line) && !line.startsWith("!") && !line.startsWith("//")) {
 				boolean isDirMarker = line.startsWith("(?d)");
-				String stripped = j82.f0(line, "(?d)");
+				String stripped = StringsKt.removePrefix(line, "(?d)");
 				if (stripped.startsWith("/")) {
 					result.add(line);
 				} else {
@@ -150,10 +146,10 @@ public final class SyncApiKt {
 	}
 
 	public static final IgnoredPath parseIgnorePattern(String pattern) {
-		if (!pattern.equals("*") && !j82.c0(pattern) && !pattern.startsWith("!") && !pattern.startsWith("//")) {
+		if (!pattern.equals("*") && !StringsKt.isBlank(pattern) && !pattern.startsWith("!") && !pattern.startsWith("//")) {
 			boolean isDirMarker = pattern.startsWith("(?d)");
-			String stripped = j82.f0(j82.f0(pattern, "(?d)"), "/");
-			// After j82.f0 removes (?d) and then /, an empty remainder, as from / or (?d)/,
+			String stripped = StringsKt.removePrefix(StringsKt.removePrefix(pattern, "(?d)"), "/");
+			// After StringsKt.removePrefix removes (?d) and then /, an empty remainder, as from / or (?d)/,
 			// returns null.
 			return stripped.length() == 0 ? null : new IgnoredPath(unescapeGlob(stripped), isDirMarker);
 		} else {
@@ -183,6 +179,6 @@ public final class SyncApiKt {
 	static {
 		// Seven characters are treated as glob syntax, the backslash among them, so literal
 		// backslashes are escaped as well.
-		GLOB_CHARS = i90.X(new Character[]{'\\', '*', '?', '[', ']', '{', '}'});
+		GLOB_CHARS = SetsKt.setOf(new Character[]{'\\', '*', '?', '[', ']', '{', '}'});
 	}
 }

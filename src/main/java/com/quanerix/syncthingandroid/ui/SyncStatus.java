@@ -3,8 +3,8 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
-import unnamed.gc0;
-import unnamed.n90;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SyncStatus {
 	Scanning,
@@ -12,9 +12,9 @@ public enum SyncStatus {
 	UpToDate,
 	Error;
 
-	private static final gc0 ENTRIES = n90.s(values());
+	private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-	public static gc0 getEntries() {
+	public static EnumEntries getEntries() {
 		return ENTRIES;
 	}
 }

@@ -20,7 +20,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import unnamed.CollectionsUtil;
 import unnamed.EmptySet;
 import unnamed.FileUtils;
@@ -29,7 +31,6 @@ import unnamed.MathUtils;
 import unnamed.ObjectUtils;
 import unnamed.ReflectionFilter;
 import unnamed.Strings;
-import unnamed.StringsKt;
 
 public final class SyncViewModelKt {
     private static final long POLL_INTERVAL_MS = 3000L;
@@ -184,13 +185,13 @@ public final class SyncViewModelKt {
         Iterable<String> iterable3 = (Iterable) removed;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : iterable3) {
-            List parts = StringsKt.split((String) obj3, new String[]{"/"});
+            List parts = StringsKt.split((String) obj3, new String[]{"/"}, false, 0);
             // Checks every proper ancestor, not only the direct parent: "a/b/c" tests "a" and then
             // "a/b".
             Iterator it2 = ReflectionFilter.until(1, parts.size()).iterator();
             while (true) {
                 if (it2.hasNext()) {
-                    if (removed.contains(CollectionsKt.joinToString(CollectionsKt.take(parts, ((IntIterator) it2).nextInt()), "/", null, null, null, 62))) {
+                    if (removed.contains(CollectionsKt.joinToString(CollectionsKt.take(parts, ((IntIterator) it2).nextInt()), "/", "", "", -1, "...", null))) {
                         break;
                     }
                 } else {
@@ -285,10 +286,10 @@ public final class SyncViewModelKt {
         // Tries an exact match first, then every proper prefix of the slash-separated parts, with
         // no normalization of the path text.
         if (!set.contains(str)) {
-            List parts = StringsKt.split(str, new String[]{"/"});
+            List parts = StringsKt.split(str, new String[]{"/"}, false, 0);
             Iterator it = ReflectionFilter.until(1, parts.size()).iterator();
             while (it.hasNext()) {
-                if (set.contains(CollectionsKt.joinToString(CollectionsKt.take(parts, ((IntIterator) it).nextInt()), "/", null, null, null, 62))) {
+                if (set.contains(CollectionsKt.joinToString(CollectionsKt.take(parts, ((IntIterator) it).nextInt()), "/", "", "", -1, "...", null))) {
                     return true;
                 }
             }
