@@ -27,19 +27,25 @@ object ScannerCalls {
     fun paddingStartTopEnd(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, defaults: Int): LayoutModifier =
         ModifierNodes.wrap(ModifierNodes.unwrap(ModifierFactory.paddingEdges(modifier, start, top, end, defaults)))
 
-    /** DisposableEffect(key1, key2): effect gets the scope (t50) and returns its dispose handle (s50). */
+    /**
+     * DisposableEffect(key1, key2): effect gets the scope (DisposableEffectScope) and returns its
+     * dispose handle (DisposableEffectResult).
+     */
     @JvmStatic
     fun disposableEffect(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: mk0) {
         emit(composer) {
-            DisposableEffect(key1, key2) { effect.invoke(t50(this)) as DisposableEffectResult }
+            DisposableEffect(key1, key2) { effect.invoke(DisposableEffectScope(this)) as DisposableEffectResult }
         }
     }
 
-    /** DisposableEffect(key1): effect gets the scope (t50) and returns its dispose handle (s50). */
+    /**
+     * DisposableEffect(key1): effect gets the scope (DisposableEffectScope) and returns its dispose
+     * handle (DisposableEffectResult).
+     */
     @JvmStatic
     fun disposableEffect(key1: Any?, effect: Function1<Any?, Any?>, composer: mk0) {
         emit(composer) {
-            DisposableEffect(key1) { effect.invoke(t50(this)) as DisposableEffectResult }
+            DisposableEffect(key1) { effect.invoke(DisposableEffectScope(this)) as DisposableEffectResult }
         }
     }
 

@@ -25,7 +25,7 @@ public final class c2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 11) {
-            return QrScannerScreenKt.d((DecoratedBarcodeView) first, (Function1) second, (ua1) third, (t50) value);
+            return QrScannerScreenKt.d((DecoratedBarcodeView) first, (Function1) second, (LazyHolder) third, (DisposableEffectScope) value);
         }
         throw new IllegalStateException("no lambda body " + kind);
     }

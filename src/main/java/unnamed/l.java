@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,14 +25,14 @@ public final class l implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 18: {
-                ((ka1) first).refresh();
+                ((MutablePermissionState) first).refresh();
                 ((Function1) second).invoke(value);
                 return Unit.INSTANCE;
             }
             case 19: {
-                final ka1 permission = (ka1) first;
-                permission.launcher = (f51) second;
-                return (s50) () -> permission.launcher = null;
+                final MutablePermissionState permission = (MutablePermissionState) first;
+                permission.launcher = (ManagedActivityResultLauncher) second;
+                return (DisposableEffectResult) () -> permission.launcher = null;
             }
             default:
                 throw new IllegalStateException("no lambda body " + kind);

@@ -19,7 +19,7 @@ public final class ma implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 20) {
-            return QrScannerScreenKt.e((yk1) captured);
+            return QrScannerScreenKt.e((PermissionState) captured);
         }
         throw new IllegalStateException("no lambda body " + kind);
     }

@@ -13,14 +13,14 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ua1;
+import unnamed.LazyHolder;
 
 public final class QrScannerScreenKt$ScannerView$1$1$1 implements BarcodeCallback {
 	final DecoratedBarcodeView barcodeView;
 	final Function1 onScanned;
-	final ua1 handled;
+	final LazyHolder handled;
 
-	public QrScannerScreenKt$ScannerView$1$1$1(DecoratedBarcodeView barcodeView, Function1 onScanned, ua1 handled) {
+	public QrScannerScreenKt$ScannerView$1$1$1(DecoratedBarcodeView barcodeView, Function1 onScanned, LazyHolder handled) {
 		this.barcodeView = barcodeView;
 		this.onScanned = onScanned;
 		this.handled = handled;

@@ -4,11 +4,11 @@
  */
 package com.quanerix.syncthingandroid.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import unnamed.s50;
 
-public final class QrScannerScreenKt$ScannerView$lambda$4$0$$inlined$onDispose$1 implements s50 {
+public final class QrScannerScreenKt$ScannerView$lambda$4$0$$inlined$onDispose$1 implements DisposableEffectResult {
 	final DecoratedBarcodeView barcodeView;
 
 	public QrScannerScreenKt$ScannerView$lambda$4$0$$inlined$onDispose$1(DecoratedBarcodeView barcodeView) {

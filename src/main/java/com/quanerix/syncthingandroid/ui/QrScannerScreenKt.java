@@ -1,7 +1,7 @@
 /*
  * Shows a QR scanning screen that yields a Syncthing device ID. QrScannerScreen builds or looks up
  * a permission state. Inside a full-size box it then shows ScannerView when the status equals
- * al1.a, or otherwise a message with a request button, and in both cases adds a back control that
+ * PermissionStatus.Granted.INSTANCE, or otherwise a message with a request button, and in both cases adds a back control that
  * invokes onBack. ScannerView keeps one DecoratedBarcodeView and a handled flag across
  * recompositions, runs continuous decoding from an effect, and passes decoded text through
  * extractDeviceId before calling onScanned. The static methods a to e forward unchanged to the
@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.regex.Pattern;
@@ -21,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import unnamed.ActivityResultCalls;
 import unnamed.AlignmentConstants;
 import unnamed.AppTypography;
 import unnamed.BackgroundModifier;
@@ -40,44 +42,41 @@ import unnamed.ComposerRef;
 import unnamed.ComposerSetter;
 import unnamed.CompositionLocals;
 import unnamed.ContextLocals;
+import unnamed.DisposableEffectScope;
 import unnamed.FillModifier;
 import unnamed.HorizontalAlignment;
 import unnamed.InsetsPaddingFactory;
 import unnamed.InspectionModeLocal;
 import unnamed.LayoutModifier;
+import unnamed.LazyHolder;
+import unnamed.ManagedActivityResultLauncher;
 import unnamed.Marker;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierNodes;
 import unnamed.ModifierUtil;
+import unnamed.MutablePermissionState;
 import unnamed.NodeCallback;
 import unnamed.NodeSetter;
+import unnamed.PermissionLifecycleChecker;
+import unnamed.PermissionState;
+import unnamed.PermissionStatus;
+import unnamed.PreviewPermissionState;
 import unnamed.RecomposeScope;
+import unnamed.ResultContract;
 import unnamed.ScannerCalls;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
+import unnamed.StateHolderCompat;
 import unnamed.Text;
 import unnamed.TypographyLocal;
-import unnamed.al1;
-import unnamed.bl1;
 import unnamed.c2;
-import unnamed.e90;
-import unnamed.f51;
-import unnamed.ka1;
 import unnamed.l;
-import unnamed.l7;
 import unnamed.ma;
 import unnamed.mk0;
 import unnamed.nq1;
-import unnamed.s3;
 import unnamed.s41;
-import unnamed.s50;
 import unnamed.so1;
-import unnamed.t50;
-import unnamed.td1;
-import unnamed.ua1;
-import unnamed.w60;
-import unnamed.yk1;
 
 public final class QrScannerScreenKt {
 	/**
@@ -126,11 +125,11 @@ public final class QrScannerScreenKt {
 			Function1 onResult = (Function1) cached;
 			((mk0) composer).q(false);
 			((mk0) composer).a0(-1732095526);
-			yk1 permissionState;
-			// When the composition local InspectionModeLocal.local is true, a td1 becomes the permission state and
+			PermissionState permissionState;
+			// When the composition local InspectionModeLocal.local is true, a PreviewPermissionState becomes the permission state and
 			// none of the Activity lookup or launcher wiring below runs.
 			if ((Boolean) ((mk0) composer).j(InspectionModeLocal.local)) {
-				permissionState = new td1((byte) 7);
+				permissionState = new PreviewPermissionState((byte) 7);
 			} else {
 				((mk0) composer).a0(1424240517);
 				Context context = (Context) ((mk0) composer).j(ContextLocals.localContext);
@@ -150,7 +149,7 @@ public final class QrScannerScreenKt {
 						}
 
 						if (current instanceof Activity) {
-							remembered = new ka1(context, (Activity) current);
+							remembered = new MutablePermissionState(context, (Activity) current);
 							((mk0) composer).j0(remembered);
 							break;
 						}
@@ -159,10 +158,10 @@ public final class QrScannerScreenKt {
 					}
 				}
 
-				ka1 permission = (ka1) remembered;
+				MutablePermissionState permission = (MutablePermissionState) remembered;
 				((mk0) composer).q(false);
-				e90.b(permission, null, (mk0) composer, 0);
-				s3 contract = new s3((byte) 1);
+				PermissionLifecycleChecker.effect(permission, null, (mk0) composer, 0);
+				ResultContract contract = new ResultContract((byte) 1);
 				((mk0) composer).a0(1134386901);
 				boolean invalid = ((mk0) composer).f(permission) | ((mk0) composer).f(onResult);
 				Object callback = ((mk0) composer).M();
@@ -177,7 +176,7 @@ public final class QrScannerScreenKt {
 				((mk0) composer).q(false);
 				// The launcher needs the contract and callback built above. The effect call below
 				// then receives permission, launcher and the onDispose function built from both.
-				f51 launcher = l7.u(contract, launcherCallback, (mk0) composer);
+				ManagedActivityResultLauncher launcher = ActivityResultCalls.rememberLauncherForActivityResult(contract, launcherCallback, (mk0) composer);
 				((mk0) composer).a0(1134391322);
 				invalid = ((mk0) composer).f(permission) | ((mk0) composer).h(launcher);
 				Object effect = ((mk0) composer).M();
@@ -227,8 +226,8 @@ public final class QrScannerScreenKt {
 			ComposerSetter.runInit((mk0) composer, keyHashCheck);
 			NodeSetter setModifier = ComposeNodeKeys.setModifier;
 			ComposerSetter.set((mk0) composer, setModifier, boxModifier);
-			bl1 status = permissionState.a();
-			if (status.equals(al1.a)) {
+			PermissionStatus status = permissionState.getStatus();
+			if (status.equals(PermissionStatus.Granted.INSTANCE)) {
 				((mk0) composer).a0(-1873477864);
 				// $dirty & 126 passes bits 1 to 6, the change bits of both callbacks, on to
 				// ScannerView.
@@ -287,8 +286,8 @@ public final class QrScannerScreenKt {
 		}
 	}
 
-	private static final Unit QrScannerScreen$lambda$0$0$0$0(yk1 permissionState) {
-		permissionState.i();
+	private static final Unit QrScannerScreen$lambda$0$0$0$0(PermissionState permissionState) {
+		permissionState.launchPermissionRequest();
 		return Unit.INSTANCE;
 	}
 
@@ -333,10 +332,10 @@ public final class QrScannerScreenKt {
 			if (cached == empty) {
 				// handled starts false and lives in the slot, so once the barcode callback sets it
 				// to true it stays true across later passes of this view.
-				cached = w60.G(false);
+				cached = StateHolderCompat.mutableStateOf(false);
 				((mk0) composer).j0(cached);
 			}
-			ua1 handled = (ua1) cached;
+			LazyHolder handled = (LazyHolder) cached;
 
 			// (112 & $dirty) == 32 holds when onScanned's bits are exactly 32; together with
 			// h(view), this decides whether the c2 effect function is rebuilt around the new
@@ -390,16 +389,16 @@ public final class QrScannerScreenKt {
 		}
 	}
 
-	static final boolean ScannerView$lambda$2(ua1 handled) {
+	static final boolean ScannerView$lambda$2(LazyHolder handled) {
 		return (Boolean) handled.getValue();
 	}
 
-	static final void ScannerView$lambda$3(ua1 handled, boolean value) {
+	static final void ScannerView$lambda$3(LazyHolder handled, boolean value) {
 		handled.setValue(value);
 	}
 
 	// Starts continuous decoding while the view is in composition and pauses it on dispose
-	private static final s50 ScannerView$lambda$4$0(DecoratedBarcodeView view, Function1 onScanned, ua1 handled, t50 effectScope) {
+	private static final DisposableEffectResult ScannerView$lambda$4$0(DecoratedBarcodeView view, Function1 onScanned, LazyHolder handled, DisposableEffectScope effectScope) {
 		// The callback is installed before resume, so every frame decoded after resuming already
 		// reaches it.
 		view.decodeContinuous(new QrScannerScreenKt$ScannerView$1$1$1(view, onScanned, handled));
@@ -429,11 +428,11 @@ public final class QrScannerScreenKt {
 		return ScannerView$lambda$6(onBack, onScanned, $changed, composer, force);
 	}
 
-	public static s50 d(DecoratedBarcodeView view, Function1 onScanned, ua1 handled, t50 effectScope) {
+	public static DisposableEffectResult d(DecoratedBarcodeView view, Function1 onScanned, LazyHolder handled, DisposableEffectScope effectScope) {
 		return ScannerView$lambda$4$0(view, onScanned, handled, effectScope);
 	}
 
-	public static Unit e(yk1 permissionState) {
+	public static Unit e(PermissionState permissionState) {
 		return QrScannerScreen$lambda$0$0$0$0(permissionState);
 	}
 

@@ -11,10 +11,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class s3 extends ActivityResultContract<Object, Object> {
+public final class ResultContract extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
-    public s3(byte kind) {
+    public ResultContract(byte kind) {
         if (kind == 1) {
             real = new ActivityResultContracts.RequestPermission();
         } else {

@@ -11,14 +11,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
-object e90 {
+object PermissionLifecycleChecker {
     @JvmStatic
-    fun b(permission: ka1, event: Lifecycle.Event?, composer: mk0, changed: Int) {
+    fun effect(permission: MutablePermissionState, event: Lifecycle.Event?, composer: mk0, changed: Int) {
         val lifecycleEvent = event ?: Lifecycle.Event.ON_RESUME
         emit(composer) {
             val observer = remember(permission) {
                 LifecycleEventObserver { _, current ->
-                    if (current == lifecycleEvent && permission.a() != al1.a) {
+                    if (current == lifecycleEvent && permission.getStatus() != PermissionStatus.Granted.INSTANCE) {
                         permission.refresh()
                     }
                 }

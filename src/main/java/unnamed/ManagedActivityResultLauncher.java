@@ -6,10 +6,10 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class f51 {
+public final class ManagedActivityResultLauncher {
     public final ActivityResultLauncher<Object> real;
 
-    public f51(ActivityResultLauncher<Object> real) {
+    public ManagedActivityResultLauncher(ActivityResultLauncher<Object> real) {
         this.real = real;
     }
 

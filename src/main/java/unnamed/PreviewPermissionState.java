@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class td1 implements yk1 {
+public final class PreviewPermissionState implements PermissionState {
     private final byte kind;
 
-    public td1(byte kind) {
+    public PreviewPermissionState(byte kind) {
         if (kind != 7) {
             throw new IllegalStateException("no permission state " + kind);
         }
@@ -15,11 +15,11 @@ public final class td1 implements yk1 {
     }
 
     @Override
-    public bl1 a() {
-        return al1.a;
+    public PermissionStatus getStatus() {
+        return PermissionStatus.Granted.INSTANCE;
     }
 
     @Override
-    public void i() {
+    public void launchPermissionRequest() {
     }
 }

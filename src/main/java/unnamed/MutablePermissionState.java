@@ -1,8 +1,9 @@
 /*
  * The camera permission's live state: the status is a Compose snapshot state, read from
- * ContextCompat.checkSelfPermission (and the activity's rationale advice when denied); i() launches
- * the permission request through the launcher that the screen's effect attaches (f51); refresh()
- * reads the status again, as the launcher's result and the resume check do.
+ * ContextCompat.checkSelfPermission (and the activity's rationale advice when denied);
+ * launchPermissionRequest() launches the permission request through the launcher that the screen's
+ * effect attaches (ManagedActivityResultLauncher); refresh() reads the status again, as the
+ * launcher's result and the resume check do.
  */
 package unnamed;
 
@@ -16,26 +17,26 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-public final class ka1 implements yk1 {
+public final class MutablePermissionState implements PermissionState {
     public static final String PERMISSION = Manifest.permission.CAMERA;
 
     private final Context context;
     private final Activity activity;
     private final MutableState<Object> status;
     /** The request launcher while the screen's effect is active, else null. */
-    public f51 launcher;
+    public ManagedActivityResultLauncher launcher;
 
-    public ka1(Context context, Activity activity) {
+    public MutablePermissionState(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
         this.status = SnapshotStateKt.mutableStateOf(readStatus(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private bl1 readStatus() {
+    private PermissionStatus readStatus() {
         if (ContextCompat.checkSelfPermission(context, PERMISSION) == PackageManager.PERMISSION_GRANTED) {
-            return al1.a;
+            return PermissionStatus.Granted.INSTANCE;
         }
-        return new bl1.Denied(ActivityCompat.shouldShowRequestPermissionRationale(activity, PERMISSION));
+        return new PermissionStatus.Denied(ActivityCompat.shouldShowRequestPermissionRationale(activity, PERMISSION));
     }
 
     /** Reads the permission status again. */
@@ -44,13 +45,13 @@ public final class ka1 implements yk1 {
     }
 
     @Override
-    public bl1 a() {
-        return (bl1) status.getValue();
+    public PermissionStatus getStatus() {
+        return (PermissionStatus) status.getValue();
     }
 
     @Override
-    public void i() {
-        f51 current = launcher;
+    public void launchPermissionRequest() {
+        ManagedActivityResultLauncher current = launcher;
         if (current == null) {
             throw new IllegalStateException("ActivityResultLauncher cannot be null");
         }

@@ -1,12 +1,25 @@
 /*
- * A permission's status: granted (al1.a) or denied (Denied, with whether the platform advises
- * showing a rationale first).
+ * A permission's status: granted (Granted.INSTANCE) or denied (Denied, with whether the platform
+ * advises showing a rationale first).
  */
 package unnamed;
 
-public interface bl1 {
+public interface PermissionStatus {
+    /** The permission is granted. */
+    final class Granted implements PermissionStatus {
+        public static final Granted INSTANCE = new Granted();
+
+        private Granted() {
+        }
+
+        @Override
+        public String toString() {
+            return "Granted";
+        }
+    }
+
     /** The permission is not granted. */
-    final class Denied implements bl1 {
+    final class Denied implements PermissionStatus {
         public final boolean shouldShowRationale;
 
         public Denied(boolean shouldShowRationale) {

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class t50 {
+public final class DisposableEffectScope {
     public final androidx.compose.runtime.DisposableEffectScope real;
 
-    public t50(androidx.compose.runtime.DisposableEffectScope real) {
+    public DisposableEffectScope(androidx.compose.runtime.DisposableEffectScope real) {
         this.real = real;
     }
 }
