@@ -1,7 +1,7 @@
 /*
  * Supplies fixed content pieces for the device information screen. Twenty-four static fields are
- * each assigned once in the static initializer, as a uu built from an int constant, false and a bv
- * or s9 object, and public getters return them unchanged. Public static invoke methods forward
+ * each assigned once in the static initializer, as a uu built from an int constant, false and a SingletonScopedContentLambda
+ * or SingletonContentLambda object, and public getters return them unchanged. Public static invoke methods forward
  * their arguments untouched to private content methods. Each of those casts the composer to mk0
  * and calls R with values derived from flags. On true it passes either a fixed English string to
  * Text.text or an icon to IconCatalog.icon; on false it calls U instead. Two icons are built lazily and cached in
@@ -33,9 +33,9 @@ import unnamed.Text;
 import unnamed.TextStyle;
 import unnamed.TypographyLocal;
 import unnamed.VectorDefaults;
-import unnamed.bv;
+import unnamed.SingletonScopedContentLambda;
 import unnamed.mk0;
-import unnamed.s9;
+import unnamed.SingletonContentLambda;
 import unnamed.sp;
 
 public final class ComposableSingletons$DeviceInfoScreenKt {
@@ -77,80 +77,80 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     private static Function2 goLicensesLabelLambda;
 
     static {
-        // Each entry here uses a different byte: bv 5 through 21 and s9 3 through 9. The other
-        // screen holders continue with bv 22 to 29, s9 10 to 19 and dv 0 and 1, so no byte value
+        // Each entry here uses a different byte: SingletonScopedContentLambda 5 through 21 and SingletonContentLambda 3 through 9. The other
+        // screen holders continue with SingletonScopedContentLambda 22 to 29, SingletonContentLambda 10 to 19 and ButtonContentLambda 0 and 1, so no byte value
         // repeats for the same class across these holders.
         moveButtonLambda = new ComposableContent(1973372532, false,
-                new bv((byte) 5));
+                new SingletonScopedContentLambda((byte) 5));
 
         cancelButtonLambda = new ComposableContent(1100961970, false,
-                new bv((byte) 7));
+                new SingletonScopedContentLambda((byte) 7));
 
         moveDownloadsLabelLambda = new ComposableContent(1342581197, false,
-                new s9((byte) 4));
+                new SingletonContentLambda((byte) 4));
 
         saveButtonLambda = new ComposableContent(620236261, false,
-                new bv((byte) 11));
+                new SingletonScopedContentLambda((byte) 11));
 
         cancelMoveButtonLambda = new ComposableContent(1287618151, false,
-                new bv((byte) 12));
+                new SingletonScopedContentLambda((byte) 12));
 
         nameOfPhoneLabelLambda = new ComposableContent(-1092574164, false,
-                new s9((byte) 5));
+                new SingletonContentLambda((byte) 5));
 
         removeAndDeleteFilesButtonLambda = new ComposableContent(-2053725067, false,
-                new bv((byte) 13));
+                new SingletonScopedContentLambda((byte) 13));
 
         cancelRemoveButtonLambda = new ComposableContent(-1384718823, false,
-                new bv((byte) 14));
+                new SingletonScopedContentLambda((byte) 14));
 
         devicesTitleLambda = new ComposableContent(1732740315, false,
-                new s9((byte) 7));
+                new SingletonContentLambda((byte) 7));
 
         backButtonLambda = new ComposableContent(1808983419, false,
-                new s9((byte) 8));
+                new SingletonContentLambda((byte) 8));
 
         renamePhoneButtonLambda = new ComposableContent(-1701772925, false,
-                new s9((byte) 6));
+                new SingletonContentLambda((byte) 6));
 
         copyDeviceIdButtonLambda = new ComposableContent(-1165965958, false,
-                new s9((byte) 9));
+                new SingletonContentLambda((byte) 9));
 
         openButtonLambda = new ComposableContent(1538015962, false,
-                new bv((byte) 15));
+                new SingletonScopedContentLambda((byte) 15));
 
         changeButtonLambda = new ComposableContent(-1378735599, false,
-                new bv((byte) 16));
+                new SingletonScopedContentLambda((byte) 16));
 
         noneYetTextLambda = new ComposableContent(-2129232164, false,
-                new bv((byte) 17));
+                new SingletonScopedContentLambda((byte) 17));
 
         removeButtonLambda = new ComposableContent(1840965885, false,
-                new bv((byte) 18));
+                new SingletonScopedContentLambda((byte) 18));
 
         licensesButtonLambda = new ComposableContent(1913534285, false,
-                new bv((byte) 19));
+                new SingletonScopedContentLambda((byte) 19));
 
         goLicensesButtonLambda = new ComposableContent(-2023933258, false,
-                new bv((byte) 20));
+                new SingletonScopedContentLambda((byte) 20));
 
         termsButtonLambda = new ComposableContent(328855573, false,
-                new bv((byte) 21));
+                new SingletonScopedContentLambda((byte) 21));
 
         sourceCodeButtonLambda = new ComposableContent(-1601711242, false,
-                new bv((byte) 6));
+                new SingletonScopedContentLambda((byte) 6));
 
         privacyButtonLambda = new ComposableContent(-1641832289, false,
-                new bv((byte) 8));
+                new SingletonScopedContentLambda((byte) 8));
 
         websiteButtonLambda = new ComposableContent(235436606, false,
-                new bv((byte) 9));
+                new SingletonScopedContentLambda((byte) 9));
 
         closeButtonLambda = new ComposableContent(1642513533, false,
-                new bv((byte) 10));
+                new SingletonScopedContentLambda((byte) 10));
 
         goLicensesLabelLambda = new ComposableContent(324938052, false,
-                new s9((byte) 3));
+                new SingletonContentLambda((byte) 3));
     }
 
     /**

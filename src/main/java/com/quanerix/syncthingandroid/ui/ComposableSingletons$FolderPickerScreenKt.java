@@ -23,9 +23,9 @@ import unnamed.ImageVectorBuilder;
 import unnamed.SolidColor;
 import unnamed.Text;
 import unnamed.VectorDefaults;
-import unnamed.bv;
+import unnamed.SingletonScopedContentLambda;
 import unnamed.mk0;
-import unnamed.s9;
+import unnamed.SingletonContentLambda;
 import unnamed.sp;
 
 public final class ComposableSingletons$FolderPickerScreenKt {
@@ -49,31 +49,31 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     private static Function2 deleteFolderIconLambda;
 
     static {
-        // Bytes bv 22 to 25 and s9 10 to 13 are used once each here and do not repeat values used
+        // Bytes SingletonScopedContentLambda 22 to 25 and SingletonContentLambda 10 to 13 are used once each here and do not repeat values used
         // by the other holders.
         removeFolderButtonLambda = new ComposableContent(-184693445, false,
-                new bv((byte) 22));
+                new SingletonScopedContentLambda((byte) 22));
 
         cancelButtonLambda = new ComposableContent(-258278023, false,
-                new bv((byte) 23));
+                new SingletonScopedContentLambda((byte) 23));
 
         removeFromPhoneLabelLambda = new ComposableContent(447093140, false,
-                new s9((byte) 10));
+                new SingletonContentLambda((byte) 10));
 
         removeFolderConfirmButtonLambda = new ComposableContent(-540148199, false,
-                new bv((byte) 24));
+                new SingletonScopedContentLambda((byte) 24));
 
         cancelFolderRemovalButtonLambda = new ComposableContent(-1945339877, false,
-                new bv((byte) 25));
+                new SingletonScopedContentLambda((byte) 25));
 
         removeFolderPromptLambda = new ComposableContent(1616549280, false,
-                new s9((byte) 11));
+                new SingletonContentLambda((byte) 11));
 
         backButtonLambda = new ComposableContent(-1154499025, false,
-                new s9((byte) 12));
+                new SingletonContentLambda((byte) 12));
 
         deleteFolderIconLambda = new ComposableContent(-345139039, false,
-                new s9((byte) 13));
+                new SingletonContentLambda((byte) 13));
     }
 
     /**

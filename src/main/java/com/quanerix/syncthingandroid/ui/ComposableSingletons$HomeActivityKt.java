@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ComposableContent;
 import unnamed.ComposerRef;
 import unnamed.Text;
-import unnamed.bv;
+import unnamed.SingletonScopedContentLambda;
 import unnamed.mk0;
 
 public final class ComposableSingletons$HomeActivityKt {
@@ -21,7 +21,7 @@ public final class ComposableSingletons$HomeActivityKt {
 
     static {
         okButtonLambda = new ComposableContent(-1239455736, false,
-                new bv((byte) 26));
+                new SingletonScopedContentLambda((byte) 26));
     }
 
     public final Function3 getOkButtonLambda() {

@@ -20,7 +20,7 @@ import unnamed.ImageVector;
 import unnamed.LocalProviders;
 import unnamed.Text;
 import unnamed.mk0;
-import unnamed.s9;
+import unnamed.SingletonContentLambda;
 
 public final class ComposableSingletons$LicensesScreenKt {
 
@@ -31,10 +31,10 @@ public final class ComposableSingletons$LicensesScreenKt {
 
     static {
         openSourceLicensesTitleLambda = new ComposableContent(-1496463197, false,
-                new s9((byte) 14));
+                new SingletonContentLambda((byte) 14));
 
         backIconLambda = new ComposableContent(2040249347, false,
-                new s9((byte) 15));
+                new SingletonContentLambda((byte) 15));
     }
 
     public final Function2 getOpenSourceLicensesTitleLambda() {

@@ -31,10 +31,10 @@ import unnamed.SizeModifiers;
 import unnamed.SolidColor;
 import unnamed.Text;
 import unnamed.VectorDefaults;
-import unnamed.bv;
-import unnamed.dv;
+import unnamed.SingletonScopedContentLambda;
+import unnamed.ButtonContentLambda;
 import unnamed.mk0;
-import unnamed.s9;
+import unnamed.SingletonContentLambda;
 import unnamed.sp;
 
 public final class ComposableSingletons$MainScreenKt {
@@ -57,29 +57,29 @@ public final class ComposableSingletons$MainScreenKt {
     private static Function2 openInFileManagerButtonLambda;
 
     static {
-        // This holder draws on three classes, each byte used once: s9 16 to 18, bv 27 to 29 and dv
+        // This holder draws on three classes, each byte used once: SingletonContentLambda 16 to 18, SingletonScopedContentLambda 27 to 29 and ButtonContentLambda
         // 0.
         appNameTitleLambda = new ComposableContent(-152687863, false,
-                new s9((byte) 16));
+                new SingletonContentLambda((byte) 16));
 
         devicesButtonLambda = new ComposableContent(-443593322, false,
-                new s9((byte) 17));
+                new SingletonContentLambda((byte) 17));
 
         setUpSyncButtonLambda = new ComposableContent(-463302069, false,
-                new bv((byte) 27));
+                new SingletonScopedContentLambda((byte) 27));
 
         dismissButtonLambda = new ComposableContent(1213139650, false,
-                new bv((byte) 28));
+                new SingletonScopedContentLambda((byte) 28));
 
         cancelButtonLambda = new ComposableContent(-1900896475, false,
-                new bv((byte) 29));
+                new SingletonScopedContentLambda((byte) 29));
 
-        // The only entry here built from dv rather than bv.
+        // The only entry here built from ButtonContentLambda rather than SingletonScopedContentLambda.
         addDeviceButtonLambda = new ComposableContent(798757035, false,
-                new dv((byte) 0));
+                new ButtonContentLambda((byte) 0));
 
         openInFileManagerButtonLambda = new ComposableContent(949946225, false,
-                new s9((byte) 18));
+                new SingletonContentLambda((byte) 18));
     }
 
     /**

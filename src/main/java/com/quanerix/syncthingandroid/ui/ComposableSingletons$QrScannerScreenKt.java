@@ -15,9 +15,9 @@ import unnamed.ComposableContent;
 import unnamed.ComposerRef;
 import unnamed.IconCatalog;
 import unnamed.Text;
-import unnamed.dv;
+import unnamed.ButtonContentLambda;
 import unnamed.mk0;
-import unnamed.s9;
+import unnamed.SingletonContentLambda;
 
 public final class ComposableSingletons$QrScannerScreenKt {
 
@@ -28,10 +28,10 @@ public final class ComposableSingletons$QrScannerScreenKt {
 
     static {
         allowCameraButtonLambda = new ComposableContent(-783156811, false,
-                new dv((byte) 1));
+                new ButtonContentLambda((byte) 1));
 
         backButtonLambda = new ComposableContent(2030897185, false,
-                new s9((byte) 19));
+                new SingletonContentLambda((byte) 19));
     }
 
     public final Function3 getAllowCameraButtonLambda() {

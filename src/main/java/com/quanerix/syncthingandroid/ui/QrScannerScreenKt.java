@@ -70,13 +70,13 @@ import unnamed.Spacers;
 import unnamed.StateHolderCompat;
 import unnamed.Text;
 import unnamed.TypographyLocal;
-import unnamed.c2;
-import unnamed.l;
-import unnamed.ma;
+import unnamed.ScannerViewEffect;
+import unnamed.PermissionLauncherLambdas;
+import unnamed.AllowCameraClick;
 import unnamed.mk0;
-import unnamed.nq1;
-import unnamed.s41;
-import unnamed.so1;
+import unnamed.QrScannerRestart;
+import unnamed.IgnoredPermissionResult;
+import unnamed.ScannerViewFactory;
 
 public final class QrScannerScreenKt {
 	/**
@@ -115,10 +115,10 @@ public final class QrScannerScreenKt {
 			((mk0) composer).a0(1537041123);
 			Object cached = ((mk0) composer).M();
 			Marker empty = ComposerConstants.EMPTY;
-			// A slot equal to ComposerConstants.EMPTY means nothing is stored yet, so the s41 value is created once
+			// A slot equal to ComposerConstants.EMPTY means nothing is stored yet, so the IgnoredPermissionResult value is created once
 			// and reused as onResult on every later pass.
 			if (cached == empty) {
-				cached = new s41((byte) 14);
+				cached = new IgnoredPermissionResult((byte) 14);
 				((mk0) composer).j0(cached);
 			}
 
@@ -168,7 +168,7 @@ public final class QrScannerScreenKt {
 				// The launcher callback is rebuilt when f() flags permission or onResult, or when
 				// the slot is still empty.
 				if (invalid || callback == empty) {
-					callback = new l(permission, onResult, (byte) 18);
+					callback = new PermissionLauncherLambdas(permission, onResult, (byte) 18);
 					((mk0) composer).j0(callback);
 				}
 
@@ -181,7 +181,7 @@ public final class QrScannerScreenKt {
 				invalid = ((mk0) composer).f(permission) | ((mk0) composer).h(launcher);
 				Object effect = ((mk0) composer).M();
 				if (invalid || effect == empty) {
-					effect = new l(permission, launcher, (byte) 19);
+					effect = new PermissionLauncherLambdas(permission, launcher, (byte) 19);
 					((mk0) composer).j0(effect);
 				}
 
@@ -261,7 +261,7 @@ public final class QrScannerScreenKt {
 				// The request-button handler holds permissionState and is rebuilt when f() flags
 				// that state or the slot is empty.
 				if (stateChanged || requestPermission == empty) {
-					requestPermission = new ma(permissionState, (byte) 20);
+					requestPermission = new AllowCameraClick(permissionState, (byte) 20);
 					((mk0) composer).j0(requestPermission);
 				}
 
@@ -280,9 +280,9 @@ public final class QrScannerScreenKt {
 
 		RecomposeScope scope = ((mk0) composer).s();
 		if (scope != null) {
-			// The stored nq1 keeps the original arguments and $changed with tag 0; ScannerView
+			// The stored QrScannerRestart keeps the original arguments and $changed with tag 0; ScannerView
 			// stores the same kind of object with tag 1.
-			scope.block = new nq1(onBack, onScanned, $changed, (byte) 0);
+			scope.block = new QrScannerRestart(onBack, onScanned, $changed, (byte) 0);
 		}
 	}
 
@@ -338,12 +338,12 @@ public final class QrScannerScreenKt {
 			LazyHolder handled = (LazyHolder) cached;
 
 			// (112 & $dirty) == 32 holds when onScanned's bits are exactly 32; together with
-			// h(view), this decides whether the c2 effect function is rebuilt around the new
+			// h(view), this decides whether the ScannerViewEffect effect function is rebuilt around the new
 			// callback.
 			boolean invalid = ((mk0) composer).h(view) | (112 & $dirty) == 32;
 			cached = ((mk0) composer).M();
 			if (invalid || cached == empty) {
-				cached = new c2(view, onScanned, handled, (byte) 11);
+				cached = new ScannerViewEffect(view, onScanned, handled, (byte) 11);
 				((mk0) composer).j0(cached);
 			}
 			Function1 onHandled = (Function1) cached;
@@ -372,9 +372,9 @@ public final class QrScannerScreenKt {
 			ComposerSetter.set((mk0) composer, ComposeNodeKeys.setModifier, boxModifier);
 			boolean viewChanged = ((mk0) composer).h(view);
 			cached = ((mk0) composer).M();
-			// The so1 factory is rebuilt only when h() flags the view or the slot is empty.
+			// The ScannerViewFactory factory is rebuilt only when h() flags the view or the slot is empty.
 			if (viewChanged || cached == empty) {
-				cached = new so1(view, (byte) 1);
+				cached = new ScannerViewFactory(view, (byte) 1);
 				((mk0) composer).j0(cached);
 			}
 			ScannerCalls.androidView((Function1) cached, fullSize, null, (mk0) composer, 48);
@@ -385,7 +385,7 @@ public final class QrScannerScreenKt {
 		}
 		RecomposeScope scope = ((mk0) composer).s();
 		if (scope != null) {
-			scope.block = new nq1(onBack, onScanned, $changed, (byte) 1);
+			scope.block = new QrScannerRestart(onBack, onScanned, $changed, (byte) 1);
 		}
 	}
 
@@ -416,23 +416,23 @@ public final class QrScannerScreenKt {
 		return Unit.INSTANCE;
 	}
 
-	public static DecoratedBarcodeView a(DecoratedBarcodeView view, Context context) {
+	public static DecoratedBarcodeView scannerViewFactory(DecoratedBarcodeView view, Context context) {
 		return ScannerView$lambda$5$0$0(view, context);
 	}
 
-	public static Unit b(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
+	public static Unit restartQrScannerScreen(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		return QrScannerScreen$lambda$1(onBack, onScanned, $changed, composer, force);
 	}
 
-	public static Unit c(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
+	public static Unit restartScannerView(Function0 onBack, Function1 onScanned, int $changed, ComposerRef composer, int force) {
 		return ScannerView$lambda$6(onBack, onScanned, $changed, composer, force);
 	}
 
-	public static DisposableEffectResult d(DecoratedBarcodeView view, Function1 onScanned, LazyHolder handled, DisposableEffectScope effectScope) {
+	public static DisposableEffectResult scannerViewEffect(DecoratedBarcodeView view, Function1 onScanned, LazyHolder handled, DisposableEffectScope effectScope) {
 		return ScannerView$lambda$4$0(view, onScanned, handled, effectScope);
 	}
 
-	public static Unit e(PermissionState permissionState) {
+	public static Unit requestCameraPermission(PermissionState permissionState) {
 		return QrScannerScreen$lambda$0$0$0$0(permissionState);
 	}
 

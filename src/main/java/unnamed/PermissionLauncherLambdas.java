@@ -10,12 +10,12 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class l implements Function1 {
+public final class PermissionLauncherLambdas implements Function1 {
     private final Object first;
     private final Object second;
     private final byte kind;
 
-    public l(Object first, Object second, byte kind) {
+    public PermissionLauncherLambdas(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -10,10 +10,10 @@ import com.quanerix.syncthingandroid.ui.ComposableSingletons$LicensesScreenKt;
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$MainScreenKt;
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$QrScannerScreenKt;
 
-public final class s9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SingletonContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final byte kind;
 
-    public s9(byte kind) {
+    public SingletonContentLambda(byte kind) {
         this.kind = kind;
     }
 

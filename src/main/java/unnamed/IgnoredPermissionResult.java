@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class s41 implements Function1 {
+public final class IgnoredPermissionResult implements Function1 {
     private final byte kind;
 
-    public s41(byte kind) {
+    public IgnoredPermissionResult(byte kind) {
         this.kind = kind;
     }
 

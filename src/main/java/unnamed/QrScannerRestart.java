@@ -1,7 +1,7 @@
 /*
  * Restart blocks (composer, flags) of the QR scanner's composables, built by a selector byte with
- * their arguments: kind 0 QrScannerScreen (QrScannerScreenKt.b), kind 1 ScannerView
- * (QrScannerScreenKt.c).
+ * their arguments: kind 0 QrScannerScreen (QrScannerScreenKt.restartQrScannerScreen), kind 1 ScannerView
+ * (QrScannerScreenKt.restartScannerView).
  */
 package unnamed;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class nq1 implements Function2 {
+public final class QrScannerRestart implements Function2 {
     private final Object first;
     private final Object second;
     private final int changed;
     private final byte kind;
 
-    public nq1(Object first, Object second, int changed, byte kind) {
+    public QrScannerRestart(Object first, Object second, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -27,9 +27,9 @@ public final class nq1 implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 0:
-                return QrScannerScreenKt.b((Function0) first, (Function1) second, changed, (ComposerRef) composer, (Integer) force);
+                return QrScannerScreenKt.restartQrScannerScreen((Function0) first, (Function1) second, changed, (ComposerRef) composer, (Integer) force);
             case 1:
-                return QrScannerScreenKt.c((Function0) first, (Function1) second, changed, (ComposerRef) composer, (Integer) force);
+                return QrScannerScreenKt.restartScannerView((Function0) first, (Function1) second, changed, (ComposerRef) composer, (Integer) force);
             default:
                 throw new IllegalStateException("no restart block " + kind);
         }

@@ -1,7 +1,7 @@
 /*
  * Three-capture one-parameter lambdas built by a selector byte. Kind 11: the QR scanner's
  * DisposableEffect (barcode view, onScanned, handled flag), given the effect scope; it hands on
- * to QrScannerScreenKt.d.
+ * to QrScannerScreenKt.scannerViewEffect.
  */
 package unnamed;
 
@@ -9,13 +9,13 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.quanerix.syncthingandroid.ui.QrScannerScreenKt;
 import kotlin.jvm.functions.Function1;
 
-public final class c2 implements Function1 {
+public final class ScannerViewEffect implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final byte kind;
 
-    public c2(Object first, Object second, Object third, byte kind) {
+    public ScannerViewEffect(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,7 +25,7 @@ public final class c2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 11) {
-            return QrScannerScreenKt.d((DecoratedBarcodeView) first, (Function1) second, (LazyHolder) third, (DisposableEffectScope) value);
+            return QrScannerScreenKt.scannerViewEffect((DecoratedBarcodeView) first, (Function1) second, (LazyHolder) third, (DisposableEffectScope) value);
         }
         throw new IllegalStateException("no lambda body " + kind);
     }

@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.RowScope;
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$MainScreenKt;
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$QrScannerScreenKt;
 
-public final class dv implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final byte kind;
 
-    public dv(byte kind) {
+    public ButtonContentLambda(byte kind) {
         this.kind = kind;
     }
 

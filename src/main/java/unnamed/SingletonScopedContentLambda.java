@@ -11,10 +11,10 @@ import com.quanerix.syncthingandroid.ui.ComposableSingletons$FolderPickerScreenK
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$HomeActivityKt;
 import com.quanerix.syncthingandroid.ui.ComposableSingletons$MainScreenKt;
 
-public final class bv implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SingletonScopedContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final byte kind;
 
-    public bv(byte kind) {
+    public SingletonScopedContentLambda(byte kind) {
         this.kind = kind;
     }
 
