@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
+import com.google.gson.InstanceCreator;
 import com.quanerix.syncthingandroid.http.ApiRequest;
 import com.quanerix.syncthingandroid.service.RestApi;
 
@@ -63,9 +64,9 @@ public final class ReflectiveDispatcher
 
   @Override
   public final Object apply(Object it) {
-    // Casts the argument to a reflection Type and passes it to the target's b method, returning
-    // whatever that gives.
-    return ((com.google.common.reflect.c)target).b((Type)it);
+    // Casts the argument to a reflection Type and passes it to the target's createInstance
+    // (gson's InstanceCreator), returning whatever that gives.
+    return ((InstanceCreator)target).createInstance((Type)it);
   }
 
   @Override

@@ -11,7 +11,6 @@ package com.quanerix.syncthingandroid.ui;
 import android.content.res.Resources;
 
 import com.mikepenz.aboutlibraries.Libs;
-import com.mikepenz.aboutlibraries.ui.compose.ExtensionsKt;
 import com.mikepenz.aboutlibraries.ui.compose.m3.SharedLibrariesKt;
 import com.quanerix.syncthingandroid.R;
 import com.quanerix.syncthingandroid.theme.ApplicationThemeKt;
