@@ -1,6 +1,6 @@
 /*
  * Supplies fixed content pieces for the device information screen. Twenty-four static fields are
- * each assigned once in the static initializer, as a uu built from an int constant, false and a SingletonScopedContentLambda
+ * each assigned once in the static initializer, as a ComposableContent built from an int constant, false and a SingletonScopedContentLambda
  * or SingletonContentLambda object, and public getters return them unchanged. Public static invoke methods forward
  * their arguments untouched to private content methods. Each of those casts the composer to mk0
  * and calls R with values derived from flags. On true it passes either a fixed English string to
@@ -48,8 +48,8 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
 
     /**
      * None of these fields is written outside the static block in this class, so each getter
-     * returns one object for as long as the class is loaded. Going by the names, each tj0 field
-     * pairs with a three-argument content method and each sj0 field with a two-argument one.
+     * returns one object for as long as the class is loaded. Going by the names, each Function3 field
+     * pairs with a three-argument content method and each Function2 field with a two-argument one.
      */
     private static Function3 moveButtonLambda;
     private static Function3 cancelButtonLambda;
@@ -327,7 +327,7 @@ public final class ComposableSingletons$DeviceInfoScreenKt {
     }
 
     /**
-     * Body identical to cancelMoveButtonContent and cancelRemoveButtonContent. Each has its own uu
+     * Body identical to cancelMoveButtonContent and cancelRemoveButtonContent. Each has its own ComposableContent
      * field, so editing the "Cancel" text in one leaves the other two unchanged.
      */
     private static final Unit cancelButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {

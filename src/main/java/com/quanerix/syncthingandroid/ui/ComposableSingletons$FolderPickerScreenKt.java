@@ -1,6 +1,6 @@
 /*
  * Supplies fixed content pieces for the folder picker screen in the same form as the device
- * information holder. Eight static fields are each a uu assigned once in the static initializer
+ * information holder. Eight static fields are each a ComposableContent assigned once in the static initializer
  * and returned unchanged by a getter, and static invoke methods forward to private content
  * methods. Each content method checks flags through the composer's R. On true it passes a fixed
  * English string to Text.text or an icon to IconCatalog.icon; otherwise it calls U. The delete icon is built on
@@ -36,8 +36,8 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     public static final ComposableSingletons$FolderPickerScreenKt INSTANCE = new ComposableSingletons$FolderPickerScreenKt();
 
     /**
-     * Assigned only in the static block below. By name, tj0 fields pair with three-argument
-     * content methods and sj0 fields with two-argument ones.
+     * Assigned only in the static block below. By name, Function3 fields pair with three-argument
+     * content methods and Function2 fields with two-argument ones.
      */
     private static Function3 removeFolderButtonLambda;
     private static Function3 cancelButtonLambda;
@@ -212,7 +212,7 @@ public final class ComposableSingletons$FolderPickerScreenKt {
     }
 
     /**
-     * Same body as removeFolderConfirmButtonContent. The two are separate uu entries, so either
+     * Same body as removeFolderConfirmButtonContent. The two are separate ComposableContent entries, so either
      * text can change without touching the other.
      */
     private static final Unit removeFolderButtonContent(RowScope onClick, ComposerRef composerRef, int flags) {

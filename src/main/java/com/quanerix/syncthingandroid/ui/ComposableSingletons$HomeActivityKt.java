@@ -1,5 +1,5 @@
 /*
- * Supplies one cached content piece, a uu assigned once in the static initializer and returned by
+ * Supplies one cached content piece, a ComposableContent assigned once in the static initializer and returned by
  * getOkButtonLambda, with a static forwarder to the method that emits the text "OK".
  */
 package com.quanerix.syncthingandroid.ui;

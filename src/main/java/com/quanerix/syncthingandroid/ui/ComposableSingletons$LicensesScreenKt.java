@@ -1,5 +1,5 @@
 /*
- * Supplies two cached content pieces for the licenses screen, each a uu assigned once in the
+ * Supplies two cached content pieces for the licenses screen, each a ComposableContent assigned once in the
  * static initializer and returned by a getter, with static forwarders to the emitting methods.
  * Both take their text from Android string resources instead of literals, reaching the Resources
  * object through the composer.

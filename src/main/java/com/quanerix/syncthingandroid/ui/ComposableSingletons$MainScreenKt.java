@@ -45,8 +45,8 @@ public final class ComposableSingletons$MainScreenKt {
     public static final ComposableSingletons$MainScreenKt INSTANCE = new ComposableSingletons$MainScreenKt();
 
     /**
-     * Assigned only in the static block. By name, fields typed sj0 pair with two-argument content
-     * methods and tj0 with three-argument ones.
+     * Assigned only in the static block. By name, fields typed Function2 pair with two-argument content
+     * methods and Function3 with three-argument ones.
      */
     private static Function2 appNameTitleLambda;
     private static Function2 devicesButtonLambda;

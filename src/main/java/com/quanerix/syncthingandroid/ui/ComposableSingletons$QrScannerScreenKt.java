@@ -1,5 +1,5 @@
 /*
- * Supplies two cached content pieces for the QR scanner screen, each a uu assigned once in the
+ * Supplies two cached content pieces for the QR scanner screen, each a ComposableContent assigned once in the
  * static initializer and returned by a getter. Static forwarders lead to private methods that emit
  * the "Allow camera" text or a back icon after the composer's R check on flags.
  */
