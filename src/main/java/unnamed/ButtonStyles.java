@@ -11,6 +11,6 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.textButtonColors(contentColor = color), the other colours by default. */
     public static androidx.compose.material3.ButtonColors textButtonColors(long color, ComposerRef composer) {
-        return ButtonColorsKt.textButtonColors(color, composer);
+        return MaterialComposables.textButtonColors(color, composer);
     }
 }

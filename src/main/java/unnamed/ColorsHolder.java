@@ -11,12 +11,12 @@ public final class ColorsHolder {
     }
 
     public static PopupHandle rememberLauncher(PickFolderContract contract, Function1 onResult, ComposerRef composer) {
-        return ButtonColorsKt.rememberLauncher(contract, onResult, composer);
+        return MaterialComposables.rememberLauncher(contract, onResult, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color); bit i of defaults set = parameter i by default. */
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, ComposerRef composer,
             int changed, int defaults) {
-        ButtonColorsKt.divider(modifier, thickness, color, composer, defaults);
+        MaterialComposables.divider(modifier, thickness, color, composer, defaults);
     }
 }

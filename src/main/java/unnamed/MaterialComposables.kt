@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
-object ButtonColorsKt {
+object MaterialComposables {
     @JvmStatic
     fun textButtonColors(color: Long, composer: ComposerRef): ButtonColors {
         var colors: ButtonColors? = null
