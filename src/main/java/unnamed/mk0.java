@@ -112,7 +112,7 @@ public final class mk0 extends ActiveComposer {
 
     /** currentCompositionLocalMap, for a layout node. */
     public final CompositionLocals l() {
-        return new CompositionLocals(real.getCurrentCompositionLocalMap());
+        return currentLocals();
     }
 
     /** createNode. */
